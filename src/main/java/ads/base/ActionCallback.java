@@ -1,0 +1,5 @@
+package ads.base;
+
+public interface ActionCallback {
+    public void execute();
+}

@@ -1,0 +1,43 @@
+package ads.base;
+
+import com.seltenix.template.StringCipher;
+
+import common.util.base.helper.AppLogger;
+import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
+import common.util.app.UiThreadHelper;
+import common.track.event.config.FeatureConfig;
+
+public class AdWaitGate {
+    final BaseAdController host;
+    private String adName;
+    boolean pending;
+
+    AdWaitGate(BaseAdController host, String name) {
+        adName = "";
+        pending = false;
+        this.host = host;
+        this.adName = name;
+    }
+
+    boolean show() {
+        return this.showOrWait(null);
+    }
+
+    // Schedules the runnable once; further calls only report that a wait is already pending.
+    boolean showOrWait(Runnable r) {
+        if (FeatureConfig.isEnabled() && DeviceUtils.isAppInForeground(host.activity)) {
+            pending = false;
+            return false;
+        } else if (pending) {
+            return true;
+        } else if (r == null) {
+            AppLogger.warn(StringCipher.decrypt(""), StringCipher.decrypt("") + adName + StringCipher.decrypt(""));
+            return true;
+        } else {
+            UiThreadHelper.postOnUiThreadDelayed(new ResetFlagRunnable(this, r), BaseAdController.loadRetryMs);
+            pending = true;
+            AppLogger.warn(StringCipher.decrypt(""), StringCipher.decrypt("") + adName + StringCipher.decrypt(""));
+            return true;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ads.base;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class HuaweiSplashDisplayListener extends SplashAdDisplayListener { final HuaweiAdManager controller;
+
+    HuaweiSplashDisplayListener(HuaweiAdManager m) { this.controller = m; }
+
+    @Override public void onAdShowed() { controller.onSplashShown(); }
+
+    @Override public void onAdClick() { controller.onSplashClicked(); controller.resumePending = true; }
+}

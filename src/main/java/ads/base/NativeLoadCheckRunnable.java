@@ -1,0 +1,17 @@
+package ads.base;
+
+import com.seltenix.template.StringCipher;
+
+import platform.core.util.log.AppLogger;
+
+class NativeLoadCheckRunnable implements Runnable {
+    final BaseAdController loader;
+
+    NativeLoadCheckRunnable(BaseAdController m) { this.loader = m; }
+
+    @Override public void run() {
+        if (loader.adLoaded) {
+            AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("")); loader.retrySplashLoad(loader.getUniqueKey()); loader.scheduleSplashRetry();
+        } else AppLogger.info(StringCipher.decrypt(""), loader.getUniqueKey()+StringCipher.decrypt("")+loader.lastError);
+    }
+}

@@ -1,0 +1,23 @@
+package ads.base;
+
+import com.seltenix.template.StringCipher;
+
+import core.util.logging.output.AppLogger;
+
+class PendingLoadTask implements Runnable {
+
+    final BaseAdController owner;
+    PendingLoadTask(BaseAdController owner){
+        this.owner =owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.isLoading) {
+            owner.schedulePopup(owner.getUniqueKey());
+            owner.checkDelayMs();
+        } else {
+            AppLogger.info(StringCipher.decrypt(""), owner.getUniqueKey()+StringCipher.decrypt("")+ owner.isLoading);
+        }
+    }
+}

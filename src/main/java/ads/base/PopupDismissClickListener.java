@@ -1,0 +1,18 @@
+package ads.base;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class PopupDismissClickListener implements View.OnClickListener {
+    final HuaweiAdManager controller; final NativeAdContainer params; final PopupWindow popup;
+
+    PopupDismissClickListener(HuaweiAdManager m, NativeAdContainer r, PopupWindow p) {
+        this.controller = m; this.params = r; this.popup = p;
+    }
+
+    @Override public void onClick(View view) {
+        controller.onPopupClick(params.getStyle(), params.getStyle());
+        controller.recordPopupClick(controller.activity, params.getPosition(), params.getStyle());
+        if (popup != null) popup.dismiss();
+    }
+}

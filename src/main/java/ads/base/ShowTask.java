@@ -1,0 +1,14 @@
+package ads.base;
+
+class ShowTask implements Runnable {
+    final NativeAdTemplateRenderer loader;
+
+    ShowTask(NativeAdTemplateRenderer loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void run() {
+        loader.setupInnerLayout();
+    }
+}

@@ -1,0 +1,40 @@
+package ads.base;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringCipher;
+
+import common.util.base.helper.AppLogger;
+import common.track.event.EventTracker;
+
+class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
+    final HuaweiAdManager host;
+
+    SplashLoadFallbackListener(HuaweiAdManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        this.host.startInProgress = false;
+        HuaweiAdManager manager = this.host;
+        manager.handleFallbackSplashLoaded(manager.getUniqueKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + i);
+        this.host.startInProgress = false;
+        this.host.reportFallbackError(i + "", "");
+        if (BaseAdController.getOverlayLayout() != null) {
+            BaseAdController.getOverlayLayout().removeAllViews();
+        }
+    }
+
+    @Override
+    public void onAdDismissed() {
+        AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        this.host.startAds();
+        EventTracker.logEvent(StringCipher.decrypt(""), this.host.getUniqueKey());
+    }
+}

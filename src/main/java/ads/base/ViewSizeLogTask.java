@@ -1,0 +1,25 @@
+package ads.base;
+
+import com.seltenix.template.StringCipher;
+
+import sdk.common.util.log.AppLogger;
+
+class ViewSizeLogTask implements Runnable {
+
+    final AdController owner;
+
+    ViewSizeLogTask(AdController ktyzx) {
+        this.owner = ktyzx;
+    }
+
+    @Override
+    public void run() {
+
+        // Logs the overlay layout's size once it exists
+        if (owner.getOrCreateOverlayLayout(owner.activity) != null) {
+
+            AppLogger.debug(owner.logTag,
+                    StringCipher.decrypt("") + owner.getOrCreateOverlayLayout(owner.activity).getWidth() + StringCipher.decrypt("") + owner.getOrCreateOverlayLayout(owner.activity).getHeight());
+        }
+    }
+}

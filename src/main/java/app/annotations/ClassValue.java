@@ -1,0 +1,20 @@
+package app.annotations;
+
+import app.meta.Transitive;
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Method annotation carrying a class value.
+ */
+@Documented
+@Target(ElementType.METHOD)
+@Transitive
+public @interface ClassValue {
+
+    /**
+     * Returns the class value.
+     */
+    Class<?> value();
+}

@@ -1,0 +1,8 @@
+package dranoTia.handlerSequentialDi.conDaRecursive;
+
+import android.content.DialogInterface;
+
+final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+	@Override
+	public void onClick(DialogInterface dialog, int which) {}
+}

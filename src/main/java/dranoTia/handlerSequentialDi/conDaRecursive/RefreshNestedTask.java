@@ -1,0 +1,8 @@
+package dranoTia.handlerSequentialDi.conDaRecursive;
+
+final class RefreshNestedTask implements Runnable {
+	@Override
+	public void run() {
+		litLoadCon.prinNested();
+	}
+}

@@ -1,0 +1,38 @@
+package dranoTia.handlerSequentialDi.debugCalCharacter;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringCipher;
+import com.umeng.analytics.MobclickAgent;
+
+import dranoTia.primSloReco.base.callback.AppExitCallback;
+import dranoTia.primSloReco.base.log.AppLogger;
+
+import zaldaRel.runtCachLiteral.mainReCandidate.ActivityHolder;
+
+final class AppExitTracker implements AppExitCallback {
+
+    @Override
+    public void onAppExit() {
+        Activity topActivity = ActivityHolder.getCurrentActivity();
+        if (topActivity == null) {
+            AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            return;
+        }
+        try {
+            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            Tracking.exitSdk();
+            // 单位为毫秒(ms)
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.pendingCount);
+            MobclickAgent.onKillProcess(topActivity);
+
+            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        AnalyticsManager.resetState();
+    }
+}

@@ -1,0 +1,89 @@
+package dranoTia.handlerSequentialDi.debugCalCharacter;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.applog.AppLog;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import dranoTia.primSloReco.base.log.AppLogger;
+
+import org.json.JSONObject;
+
+import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
+
+final class EndEventTask implements Runnable {
+        final String eventId;
+        final Activity activity;
+
+        EndEventTask(String eventId, Activity activity) {
+            this.eventId = eventId;
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            try {
+                long startTime = AnalyticsManager.timestampMap.get(eventId);
+                long duration = -1;
+                if (startTime > 0) {
+                    duration = System.currentTimeMillis() - startTime;
+                }
+                AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + eventId + StringCipher.decrypt("") + duration);
+                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                    MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
+                }
+
+                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                    TCAgent.onEvent(activity, StringCipher.decrypt("") + eventId);
+                }
+
+                if (AnalyticsManager.kochavaInited) {
+                    if (Tracker.isConfigured()) {
+                        Tracker.sendEvent(eventId, StringCipher.decrypt("") + eventId);
+                    }
+                }
+
+                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                    GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.decrypt("") + duration);
+                }
+
+                StatsReporter.reportEvent(eventId, StringCipher.decrypt("") + duration);
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.error(StringCipher.decrypt(""), e.getMessage());
+            }
+
+            try {
+                if (AnalyticsManager.reyunInited) {
+                    Tracking.setEvent(StringCipher.decrypt("") + eventId);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.error(StringCipher.decrypt(""), e.getMessage());
+            }
+
+            if (AnalyticsManager.huaweiAnalytics != null) {
+                try {
+                    Bundle params = new Bundle();
+                    AnalyticsManager.sendHuaweiEvent(eventId, params, StringCipher.decrypt(""));
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+
+            if (AnalyticsManager.byteDanceInited) {
+                try {
+                    JSONObject properties = new JSONObject();
+                    AppLog.onEventV3(StringCipher.decrypt("") + eventId, properties);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }

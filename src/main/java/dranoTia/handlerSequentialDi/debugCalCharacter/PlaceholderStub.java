@@ -1,0 +1,3 @@
+package dranoTia.handlerSequentialDi.debugCalCharacter;
+
+class PlaceholderStub {}

@@ -1,0 +1,80 @@
+package dranoTia.handlerSequentialDi.debugCalCharacter;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.applog.AppLog;
+import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+
+import dranoTia.primSloReco.base.log.AppLogger;
+
+import org.json.JSONObject;
+
+import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
+
+final class StartEventTask implements Runnable {
+        final String eventId;
+        final Activity activity;
+
+        StartEventTask(String eventId, Activity activity) {
+            this.eventId = eventId;
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            try {
+                AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + eventId);
+                try {
+                    StatsReporter.reportEvent(eventId, StringCipher.decrypt(""));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppLogger.error(StringCipher.decrypt(""), e.getMessage());
+                }
+                // Remember the start time so the end event can report a duration
+                AnalyticsManager.timestampMap.put(eventId, System.currentTimeMillis());
+                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                    TCAgent.onEvent(activity, StringCipher.decrypt("") + eventId);
+                }
+
+                if (AnalyticsManager.kochavaInited) {
+                    if (Tracker.isConfigured()) {
+                        Tracker.sendEvent(eventId, StringCipher.decrypt("") + eventId);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.error(StringCipher.decrypt(""), e.getMessage());
+            }
+
+            try {
+                if (AnalyticsManager.reyunInited) {
+                    Tracking.setEvent(StringCipher.decrypt("") + eventId);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.error(StringCipher.decrypt(""), e.getMessage());
+            }
+
+            if (AnalyticsManager.huaweiAnalytics != null) {
+                try {
+                    Bundle params = new Bundle();
+                    AnalyticsManager.sendHuaweiEvent(eventId, params, StringCipher.decrypt(""));
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+            //ByteDance Analytics
+            if (AnalyticsManager.byteDanceInited) {
+                try {
+                    JSONObject properties = new JSONObject();
+                    AppLog.onEventV3(StringCipher.decrypt("") + eventId, properties);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }

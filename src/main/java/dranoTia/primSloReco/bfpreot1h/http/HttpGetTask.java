@@ -1,0 +1,106 @@
+package dranoTia.primSloReco.bfpreot1h.http;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.primSloReco.core.task.BackgroundTask;
+import dranoTia.primSloReco.bfpreot1h.uyp3muke2.IoUtils;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+class HttpGetTask extends BackgroundTask<Void, Object, Object> {
+
+    final HttpManager client;
+    private TaskListener listener;
+    private String url;
+
+    public HttpGetTask(HttpManager c, TaskListener l, String u) {
+        client = c;
+        listener = l;
+        url = u;
+    }
+
+    @Override
+    protected Object doInBackground(Void... voids) {
+
+        Object data = null;
+
+        // Serve the cached response when caching is enabled
+        String str = client.config.getCache().get(url);
+        if ((null != str) && (true == client.config.isCacheEnabled())) {
+            return str;
+        }
+
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
+        InputStream inputStream = null;
+
+        try {
+
+            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setUseCaches(client.config.isCacheEnabled());
+            conn.setReadTimeout(client.config.getReadTimeout());
+            conn.setConnectTimeout(client.config.getConnectTimeout());
+            conn.setRequestProperty(StringCipher.decrypt(""), client.config.getDefaultHeaderValue());
+            conn.setRequestMethod(StringCipher.decrypt(""));
+
+            inputStream = conn.getInputStream();
+            reader = new BufferedReader(new InputStreamReader(inputStream));
+            int total = conn.getContentLength();
+            char[] buffer = new char[1024];
+            StringBuilder sb = new StringBuilder();
+            int len;
+            int current = 0;
+            while (-1 != (len = reader.read(buffer))) {
+                sb.append(buffer, 0, len);
+
+                if (true == listener.isProgressEnabled()) {
+                    current += len;
+                    publishProgress((long) total, (long) current);
+                }
+            }
+            data = sb;
+
+            conn.disconnect();
+        } catch (MalformedURLException e) {
+            return e;
+        } catch (IOException e) {
+            return e;
+        }
+        finally {
+            IoUtils.closeQuietly(inputStream, reader);
+        }
+
+        return data;
+    }
+
+    @Override
+    protected void onProgressUpdate(Object... values) {
+        super.onProgressUpdate(values);
+        listener.onProgress((Long) values[0], (Long) values[1]);
+    }
+
+    @Override
+    protected void onPostExecute(Object o) {
+        super.onPostExecute(o);
+
+        // Exceptions are returned as results and reported with their error codes
+        if (o instanceof MalformedURLException) {
+            listener.onError((Throwable) o, 3721, StringCipher.decrypt(""));
+        }
+        else if (o instanceof IOException) {
+            listener.onError((Throwable) o, 3722, StringCipher.decrypt(""));
+        }
+        else {
+            listener.onSuccess(o);
+            if (true == client.config.isCacheEnabled()) {
+                client.config.getCache().put(url, o.toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package dranoTia.primSloReco.bfpreot1h.ustu3w;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.primSloReco.common.concurrent.AsyncTask;
+import dranoTia.primSloReco.toolkit.imageloader.util.BitmapScaler;
+
+class BitmapLoadTask  extends AsyncTask<Void, Void, Bitmap> {
+
+    private View mView;
+    private String url;
+    final ImageLoader loader;
+
+    @Override
+    protected Bitmap doInBackground(Void... voids) {
+
+        return loadInBackground(voids);
+    }
+
+    @Override
+    protected void onPostExecute(Bitmap bitmap) {
+
+        applyResult(bitmap);
+    }
+
+    public BitmapLoadTask(ImageLoader loader, View view, String url) {
+
+        this.loader = loader;
+        this.mView = view;
+        this.url = url;
+
+        view.setTag(url);
+    }
+
+    protected Bitmap loadInBackground(Void... params) {
+
+        return loader.fetchDecoded(url, ImageLoader.config.reqWidth, ImageLoader.config.reqHeight);
+    }
+
+    protected void applyResult(Bitmap bitmap) {
+
+        // 调用父类的 onPostExecute 方法
+        super.onPostExecute(bitmap);
+
+        // 解码的 bitmap 不为空且开启了内存缓存
+        if (bitmap != null && true == ImageLoader.config.memoryCacheEnabled) {
+            // 添加到内存缓存中
+            loader.putInMemoryCache(url, bitmap);
+            // 加载完成
+            loader.notifyLoadComplete(mView);
+            // 输出调试信息
+            loader.logMessage(StringCipher.decrypt("") + url);
+
+            if (true == url.equals(mView.getTag())) {
+                // 根据 View 的要求进行缩放并应用于 View
+                Bitmap temp = BitmapScaler.scaleToSize(bitmap,
+                        ImageLoader.config.reqWidth,
+                        ImageLoader.config.reqHeight);
+                loader.applyBitmap(mView, temp);
+                loader.removeProgressBar(mView, url);
+            }
+
+            // 从所有任务集合中移除当前的任务
+            loader.pendingTasks.remove(this);
+        }
+    }
+}

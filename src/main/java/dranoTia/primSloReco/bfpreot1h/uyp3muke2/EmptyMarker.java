@@ -1,0 +1,5 @@
+package dranoTia.primSloReco.bfpreot1h.uyp3muke2;
+
+//empty
+class EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package dranoTia.primSloReco.buDeleExi;
+
+public interface ActionCallback {
+    void invoke();
+}

@@ -1,0 +1,14 @@
+package dranoTia.primSloReco.buDeleExi;
+
+import com.seltenix.template.StringCipher;
+
+import adsdk.mediation.support.log.AppLogger;
+import dranoTia.registerReso.tempEnd.infrastructureReferenceRang.StringCallback;
+
+final class AdErrorHandler implements StringCallback {
+    @Override
+    public void onResult(String data) {
+        AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AdDispatcher.logStoredEntries();
+    }
+}

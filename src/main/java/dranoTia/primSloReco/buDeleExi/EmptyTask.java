@@ -1,0 +1,8 @@
+package dranoTia.primSloReco.buDeleExi;
+
+/** No-op task. */
+final class EmptyTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,11 @@
+package dranoTia.primSloReco.buDeleExi;
+
+public interface InterstitialAd2 {
+	void dotPreFunc();
+
+	void harOverload();
+
+	boolean explSna();
+
+	void proDatabaseText();
+}

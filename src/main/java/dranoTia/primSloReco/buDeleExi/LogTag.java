@@ -1,0 +1,5 @@
+package dranoTia.primSloReco.buDeleExi;
+
+public class LogTag {
+    private static String tag = "dranoTia.primSloReco.buDeleExi.biejl";
+}

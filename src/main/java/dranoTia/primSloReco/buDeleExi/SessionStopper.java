@@ -1,0 +1,18 @@
+package dranoTia.primSloReco.buDeleExi;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.primSloReco.support.logging.AppLogger;
+
+import ads.base.BaseAdController;
+
+final class SessionStopper implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.info(SyncManager.logTag,
+                StringCipher.decrypt(""));
+        for (BaseAdController module : AppLifecycle.modules.values()) {
+            module.refresh();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package dranoTia.primSloReco.buDeleExi;
+
+import android.app.Activity;
+
+final class ShowBannerTask implements Runnable {
+    final Activity activity;
+    final int row;
+    final int column;
+
+    ShowBannerTask(Activity activity, int row, int column) {
+        this.activity = activity;
+        this.row = row;
+        this.column = column;
+    }
+
+    @Override
+    public void run() {
+        AdViewBinding.delegate.showAt(activity, row-1, column-1, "", false);
+    }
+}

@@ -1,0 +1,6 @@
+package dranoTia.primSloReco.incrementPo;
+
+public class EmptyPlaceholder {
+    public EmptyPlaceholder() {
+    }
+}

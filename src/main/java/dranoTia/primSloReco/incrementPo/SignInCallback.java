@@ -1,0 +1,9 @@
+package dranoTia.primSloReco.incrementPo;
+
+public interface SignInCallback {
+    void onCancel();
+
+    void onFailure(String msg, int code);
+
+    void onSuccess();
+}

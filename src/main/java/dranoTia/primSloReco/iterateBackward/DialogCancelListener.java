@@ -1,0 +1,21 @@
+package dranoTia.primSloReco.iterateBackward;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.handlerSequentialDi.debugCalCharacter.EventReporter;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder owner;
+
+    DialogCancelListener(DialogBuilder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInerface) {
+        dialogInerface.dismiss();
+        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt(""));
+    }
+}

@@ -1,0 +1,4 @@
+package dranoTia.primSloReco.iterateBackward;
+
+class Placeholder {
+}

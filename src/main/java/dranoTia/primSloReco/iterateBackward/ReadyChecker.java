@@ -1,0 +1,6 @@
+package dranoTia.primSloReco.iterateBackward;
+
+public interface ReadyChecker {
+
+    boolean isReady();
+}

@@ -1,0 +1,22 @@
+package dranoTia.primSloReco.iterateBackward;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import sdk.core.lib.util.AppLogger;
+
+class ShowListener implements DialogInterface.OnShowListener{
+	final DialogBuilder owner;
+	ShowListener(DialogBuilder owner){
+		this.owner = owner;
+	}
+
+	@Override
+	public void onShow(DialogInterface dialog) {
+		AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+		if (owner.listener != null) {
+			owner.listener.onShown();
+		}
+	}
+}

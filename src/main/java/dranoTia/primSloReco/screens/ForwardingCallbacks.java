@@ -1,0 +1,8 @@
+package dranoTia.primSloReco.screens;
+
+public interface ForwardingCallbacks {
+    void concForwarding();
+    void showLoading();
+    void hideLoading();
+    void onPageError();
+}

@@ -1,0 +1,5 @@
+package dranoTia.primSloReco.screens;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

@@ -1,0 +1,25 @@
+package dranoTia.primSloReco.update;
+
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.handlerSequentialDi.debugCalCharacter.DebugLogger;
+import dranoTia.registerReso.tempEnd.ReporterHub;
+
+class DismissClickListener implements View.OnClickListener {
+    final DialogBuilder builder;
+    final LoadingDialog dialog;
+
+    DismissClickListener(DialogBuilder builder, LoadingDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        DebugLogger.record(StringCipher.decrypt(""), null);
+        ReporterHub.notifyDismissed();
+    }
+}

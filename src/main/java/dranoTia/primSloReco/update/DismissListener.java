@@ -1,0 +1,30 @@
+package dranoTia.primSloReco.update;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.primSloReco.common.util.AppLogger;
+
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+
+class DismissListener implements DialogInterface.OnDismissListener {
+
+	final UpdatePrompt prompt;
+
+	DismissListener(UpdatePrompt prompt) {
+		this.prompt = prompt;
+	}
+
+	@Override
+	public void onDismiss(DialogInterface paramDialogInterface) {
+		AppLogger.debug(StringCipher.decode(""), StringCipher.decode(""));
+		if (LoadingDialog.statusCallback != null) {
+			LoadingDialog.statusCallback.
+					onStatusChanged(coIterByte.getCurrent(), 4, 0);
+		}
+		if (prompt.dismissListener != null) {
+			prompt.dismissListener.onDismissed();
+		}
+	}
+}

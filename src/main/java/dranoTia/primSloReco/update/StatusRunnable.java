@@ -1,0 +1,29 @@
+package dranoTia.primSloReco.update;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
+
+class StatusRunnable implements Runnable {
+
+    final MainActivity service;
+
+    StatusRunnable(MainActivity mainActivity) {
+        this.service = mainActivity;
+    }
+
+    @Override
+    public void run() {
+        if(service.stopped){
+            service.launched = DeviceUtils.isAppInForeground(service);
+            if(!service.launched){
+                ifArrow.doTempPerformance(StringCipher.decode(""), null);
+            }
+            AppLogger.debug(StringCipher.decode(""), StringCipher.decode("") + service.launched);
+        } else {
+            AppLogger.debug(StringCipher.decode(""), StringCipher.decode(""));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package dranoTia.registerReso.tempEnd;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.primSloReco.util.log.AppLogger;
+
+import java.util.ArrayList;
+
+// 添加振动记录任务
+final class AddVibrationTimingTask implements Runnable {
+    final int start;
+    final int end;
+
+    AddVibrationTimingTask(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public void run() {
+        try {
+            long vibrateS = start, vibrateE = end;
+            if (null == ExitManager.cachedList)
+                ExitManager.cachedList = new ArrayList<>();
+
+            if (ExitManager.dataReady) {
+                ExitManager.cachedList.remove(ExitManager.cachedList.size() - 1); //删除振动最后一个
+                ExitManager.cachedList.remove(ExitManager.cachedList.size() - 1); //删除静止最后一个
+                ExitManager.dataReady = false;
+            }
+
+            if (ExitManager.cachedList.size() == 0) { //第一次振动添加一个静止0
+                ExitManager.lastEventTime = vibrateS;
+                ExitManager.cachedList.add(0L);
+            } else {
+                ExitManager.cachedList.add(vibrateS); //静止时长
+            }
+            ExitManager.cachedList.add(vibrateE); //振动时长
+        } catch (Exception e) {
+            AppLogger.error(ExitManager.LOG_TAG, StringCipher.decrypt("") + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

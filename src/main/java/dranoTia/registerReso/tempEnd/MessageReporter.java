@@ -1,0 +1,5 @@
+package dranoTia.registerReso.tempEnd;
+
+public interface MessageReporter {
+	public void uploadMsg(String msg);
+}

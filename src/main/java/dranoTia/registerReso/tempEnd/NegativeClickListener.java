@@ -1,0 +1,17 @@
+package dranoTia.registerReso.tempEnd;
+
+import android.content.DialogInterface;
+
+class NegativeClickListener implements DialogInterface.OnClickListener {
+
+    final PositiveButtonTask positiveButtonTask;
+
+    NegativeClickListener(PositiveButtonTask positiveButtonTask) {
+        this.positiveButtonTask = positiveButtonTask;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        ExitDialogHelper.selectChoice(ExitDialogHelper.choice, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package dranoTia.registerReso.tempEnd;
+
+public interface ParamListener {
+	public void showDialog();
+	public void confirmExit();
+	public void cancelExit();
+}

@@ -1,0 +1,20 @@
+package dranoTia.registerReso.tempEnd;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.primSloReco.util.log.AppLogger;
+
+final class PositiveButtonTask implements Runnable {
+    final String label;
+
+    PositiveButtonTask(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public void run() {
+        ExitDialogHelper.ensureDialog();
+        AppLogger.debug(ExitDialogHelper.class.getName(), StringCipher.decrypt("") + label);
+        ExitDialogHelper.dialogBuilder.setPositiveButton(label, new NegativeClickListener(this));
+    }
+}

@@ -1,0 +1,16 @@
+package dranoTia.registerReso.tempEnd;
+
+import android.content.DialogInterface;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+    final ShowLabelTask owner;
+
+    PositiveClickListener(ShowLabelTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        meScroRefl.postChoice(meScroRefl.choice, 1);
+    }
+}

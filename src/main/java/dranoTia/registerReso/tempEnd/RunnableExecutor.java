@@ -1,0 +1,5 @@
+package dranoTia.registerReso.tempEnd;
+
+public interface RunnableExecutor {
+    void post(Runnable done);
+}

@@ -1,0 +1,21 @@
+package dranoTia.registerReso.tempEnd;
+
+import com.seltenix.template.StringCipher;
+
+import dranoTia.primSloReco.util.log.AppLogger;
+
+final class SetTitleTask implements Runnable {
+
+    final String title;
+
+    SetTitleTask(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        ExitDialogHelper.ensureDialog();
+        AppLogger.debug(ExitDialogHelper.class.getName(), StringCipher.decrypt("") + title);
+        ExitDialogHelper.dialogBuilder.setTitle(title);
+    }
+}

@@ -1,0 +1,3 @@
+package dranoTia.registerReso.tempEnd.download;
+
+class Placeholder {}

@@ -1,0 +1,7 @@
+package dranoTia.registerReso.tempEnd.infrastructureReferenceRang;
+
+public interface CallbackRegistry {
+    void addCallback(StringCallback callback);
+    void removeCallback(StringCallback callback);
+    void notifyCallbacks();
+}

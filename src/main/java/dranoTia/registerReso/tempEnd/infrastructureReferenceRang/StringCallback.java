@@ -1,0 +1,5 @@
+package dranoTia.registerReso.tempEnd.infrastructureReferenceRang;
+
+public interface StringCallback {
+    void onResult(String result);
+}

@@ -1,0 +1,5 @@
+package dranoTia.registerReso.tempEnd.model;
+
+public class EmptyModel{
+	
+}

@@ -1,0 +1,6 @@
+package dranoTia.registerReso.tempEnd;
+
+public class protProcedureRoutine {
+
+    public static native  void slotDele();
+}

@@ -1,0 +1,29 @@
+package dranoTia.registerReso.tempEnd.serverDelegationExit;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import java.io.File;
+
+public class MediaScanner implements MediaScannerConnection.MediaScannerConnectionClient {
+    private MediaScannerConnection scanner;
+    private File file;
+
+    public MediaScanner(Context c, File f) {
+        file = f;
+        scanner = new MediaScannerConnection(c, this);
+        scanner.connect();
+    }
+
+    @Override
+    public void onMediaScannerConnected() {
+        scanner.scanFile(file.getAbsolutePath(), null);
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        scanner.disconnect();
+    }
+
+}

@@ -1,0 +1,5 @@
+package dranoTia.registerReso.tempEnd.targNamespaceRa;
+
+public interface Listener{
+        void onStateChanged();
+    }

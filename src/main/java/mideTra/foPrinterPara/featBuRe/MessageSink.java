@@ -1,0 +1,5 @@
+package mideTra.foPrinterPara.featBuRe;
+
+public interface MessageSink {
+    void log(String cls, String msg);
+}

@@ -1,0 +1,4 @@
+package zaldaRel.runtCachLiteral.mainReCandidate;
+
+class EmptyHolder {
+}
