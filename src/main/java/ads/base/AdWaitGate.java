@@ -2,7 +2,7 @@ package ads.base;
 
 import com.seltenix.template.StringCipher;
 
-import common.util.base.helper.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 import common.util.app.UiThreadHelper;
 import common.track.event.config.FeatureConfig;

@@ -6,7 +6,7 @@ import com.anythink.core.api.AdError;
 import com.seltenix.template.StringCipher;
 
 import platform.analytics.event.EventTracker;
-import platform.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class AnyThinkBannerListener implements ATBannerListener { final AdController loader;
 

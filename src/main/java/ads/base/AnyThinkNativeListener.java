@@ -5,7 +5,7 @@ import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringCipher;
 
-import platform.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class AnyThinkNativeListener extends AnyThinkNativeListenerBase { final AdController loader2;
 

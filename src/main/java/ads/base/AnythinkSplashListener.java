@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringCipher;
 
-import common.util.base.helper.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import common.track.event.EventTracker;
 
 class AnythinkSplashListener implements ATSplashAdListener {

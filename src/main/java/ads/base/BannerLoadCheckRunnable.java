@@ -2,7 +2,7 @@ package ads.base;
 
 import com.seltenix.template.StringCipher;
 
-import platform.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class BannerLoadCheckRunnable implements Runnable {
     final BaseAdController loader;

@@ -25,7 +25,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
 import sdk.stats.perf.PerfTracker;
-import sdk.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import sdk.core.runtime.SdkRuntime;
 import sdk.config.remote.RemoteConfig;
 import sdk.config.remote.lock.LockState;

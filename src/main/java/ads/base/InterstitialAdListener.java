@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringCipher;
 
 import common.stats.tracking.EventTracker;
-import common.base.util.tools.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 
 class InterstitialAdListener implements ATInterstitialListener {

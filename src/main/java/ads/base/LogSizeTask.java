@@ -2,7 +2,7 @@ package ads.base;
 
 import com.seltenix.template.StringCipher;
 
-import core.util.logging.output.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class LogSizeTask implements Runnable{
 

@@ -24,7 +24,7 @@ import com.huawei.hms.ads.nativead.NativeView;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.core.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ScreenUtils;
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;

@@ -30,7 +30,7 @@ import app.queue.RequestState;
 import core.config.runtime.display.DisplayInfo;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 import core.report.event.EventReporter;
-import core.util.base.tools.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ScreenUtils;
 import core.util.view.ViewHelper;
 

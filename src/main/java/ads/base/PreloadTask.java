@@ -2,7 +2,7 @@ package ads.base;
 
 import com.seltenix.template.StringCipher;
 
-import core.common.diagnostics.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.Queue;
 

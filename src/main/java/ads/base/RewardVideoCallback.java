@@ -6,7 +6,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.seltenix.template.StringCipher;
 
 import core.analytics.performance.PerformanceTracker;
-import core.common.diagnostics.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 
 class RewardVideoCallback implements ATRewardVideoListener {

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringCipher;
 
-import core.common.diagnostics.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import core.platform.sdk.EventReporter;
 
 class SplashAdCallback implements ATSplashAdListener {

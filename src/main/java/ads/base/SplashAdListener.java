@@ -6,7 +6,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
 import common.stats.report.EventReporter;
-import common.util.base.helper.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.buDeleExi.AppLifecycle;
 import common.track.event.EventTracker;
 

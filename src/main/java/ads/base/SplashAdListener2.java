@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringCipher;
 
-import common.base.util.tools.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import common.data.report.EventReporter;
 
 class SplashAdListener2 implements ATSplashAdListener {

@@ -3,7 +3,7 @@ package ads.base;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
-import common.util.base.helper.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import common.track.event.EventTracker;
 
 class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {

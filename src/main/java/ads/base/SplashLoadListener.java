@@ -3,7 +3,7 @@ package ads.base;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
-import core.util.logging.output.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import core.stats.tracking.AnalyticsLog;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener { final HuaweiAdManager manager; SplashLoadListener(HuaweiAdManager m){this.manager=m;} @Override public void onAdLoaded() { AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("")); manager.splashLoaded=true; manager.resumeInProgress=false; manager.onSplashReady(manager.getUniqueKey()); } @Override public void onAdFailedToLoad(int i) { AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + i); manager.resumeInProgress=false; if (BaseAdController.getOverlayLayout() != null) { BaseAdController.getOverlayLayout().removeAllViews(); } manager.onSplashFailed(""+i, ""); } @Override public void onAdDismissed() { AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("")); manager.resumeAds(); AnalyticsLog.logEvent(StringCipher.decrypt(""), manager.getUniqueKey()); } }

@@ -2,7 +2,7 @@ package ads.base;
 
 import com.seltenix.template.StringCipher;
 
-import sdk.common.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class ViewSizeLogTask implements Runnable {
 

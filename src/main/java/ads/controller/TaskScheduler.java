@@ -3,7 +3,7 @@ package ads.controller;
 import android.app.Activity;
 
 import core.tracking.event.EventTracker;
-import core.sdk.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import core.sdk.manager.AdMode;
 import core.sdk.manager.AdManager;
 import core.env.runtime.EnvProperties;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringCipher;
 
 import sdk.stats.report.PerformanceLogger;
-import sdk.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
     public static final String ACTION_LAUNCH_SPLASH = StringCipher.decrypt("");

@@ -16,7 +16,7 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
 import sdk.stats.report.PerformanceLogger;
-import sdk.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.incrementPo.BooleanCallback;
 import dranoTia.primSloReco.incrementPo.HuaweiSignInManager;
 import dranoTia.primSloReco.incrementPo.SignInCallback;

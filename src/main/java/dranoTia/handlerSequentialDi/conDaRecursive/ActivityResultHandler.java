@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.util.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 /* package */final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {

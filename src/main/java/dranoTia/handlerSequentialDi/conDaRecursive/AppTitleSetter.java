@@ -2,7 +2,7 @@ package dranoTia.handlerSequentialDi.conDaRecursive;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.support.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 final class AppTitleSetter implements Runnable {
     final String appTitle;

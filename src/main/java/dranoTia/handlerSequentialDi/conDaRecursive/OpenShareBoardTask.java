@@ -3,7 +3,7 @@ package dranoTia.handlerSequentialDi.conDaRecursive;
 import com.seltenix.template.StringCipher;
 import com.umeng.socialize.ShareAction;
 
-import dranoTia.primSloReco.util.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 /* package */final class OpenShareBoardTask implements Runnable {
     @Override

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.util.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 /* package */final class SetTargetUrlTask implements Runnable {
     final String val$targetUrl;

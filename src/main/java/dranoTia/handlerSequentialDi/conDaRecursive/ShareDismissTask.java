@@ -2,7 +2,7 @@ package dranoTia.handlerSequentialDi.conDaRecursive;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.util.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 /* package */final class ShareDismissTask implements Runnable {
 

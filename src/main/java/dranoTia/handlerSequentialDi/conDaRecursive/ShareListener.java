@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import dranoTia.primSloReco.util.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 /* package */final class ShareListener implements UMShareListener {
     @Override

@@ -3,7 +3,7 @@ package dranoTia.handlerSequentialDi.conDaRecursive;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.support.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.MessageUploader;
 
 final class UploadLogger implements MessageUploader {

@@ -29,7 +29,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.support.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import sdk.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 /**
  * 活动清理任务

@@ -8,8 +8,8 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.galdelia.android.GaldeliaSDK;
 
-import sdk.core.util.log.AppLogger;
-import sdk.platform.common.storage.PreferenceStore;
+import dranoTia.primSloReco.util.log.AppLogger;
+import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 import sdk.platform.common.ActivityProvider;
 import sdk.platform.common.MetaDataReader;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;

@@ -26,7 +26,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import dranoTia.handlerSequentialDi.DeviceUtils;
 import dranoTia.primSloReco.common.listener.AppExitListener;
-import dranoTia.primSloReco.common.utils.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.common.utils.DebugUtils;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.StringUtils;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;

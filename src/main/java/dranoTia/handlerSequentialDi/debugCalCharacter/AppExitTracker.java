@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
 import dranoTia.primSloReco.base.callback.AppExitCallback;
-import dranoTia.primSloReco.base.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.ActivityHolder;
 

@@ -11,7 +11,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dranoTia.primSloReco.base.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import org.json.JSONObject;
 

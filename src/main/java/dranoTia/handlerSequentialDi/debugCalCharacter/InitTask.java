@@ -9,7 +9,7 @@ import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
 import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
-import dranoTia.primSloReco.base.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.ExitManager;
 
 final class InitTask implements Runnable {

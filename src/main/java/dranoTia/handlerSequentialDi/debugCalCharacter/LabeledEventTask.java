@@ -10,7 +10,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import dranoTia.primSloReco.base.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.HashMap;
 import java.util.Map;

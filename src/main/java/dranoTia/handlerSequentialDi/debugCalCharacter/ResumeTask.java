@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.galdelia.android.GaldeliaSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import dranoTia.primSloReco.base.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.ExitManager;
 
 final class ResumeTask implements Runnable {

@@ -9,7 +9,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 
-import dranoTia.primSloReco.base.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import org.json.JSONObject;
 

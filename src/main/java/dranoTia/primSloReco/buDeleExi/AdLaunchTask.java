@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.mediation.support.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import ads.controller.TaskScheduler;
 

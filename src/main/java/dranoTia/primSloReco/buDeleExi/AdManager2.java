@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 import dranoTia.registerReso.tempEnd.infrastructureReferenceRang.enumIntDa;
 import dranoTia.registerReso.tempEnd.modExplicitExi;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.mediation.support.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import adsdk.mediation.display.overlay.OverlayController;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 

@@ -3,7 +3,7 @@ package dranoTia.primSloReco.buDeleExi;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.support.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.ArrayList;
 

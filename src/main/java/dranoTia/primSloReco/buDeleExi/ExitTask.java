@@ -3,7 +3,7 @@ package dranoTia.primSloReco.buDeleExi;
 import com.seltenix.template.StringCipher;
 
 import sdk.report.event.EventReporter;
-import sdk.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import sdk.core.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.ArrayList;
 import java.util.Collections;

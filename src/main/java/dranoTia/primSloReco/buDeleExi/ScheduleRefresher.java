@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.support.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.monitor.MemoryMonitor;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;

@@ -2,7 +2,7 @@ package dranoTia.primSloReco.buDeleExi;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.infrastructureReferenceRang.ConfigChangeListener;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 

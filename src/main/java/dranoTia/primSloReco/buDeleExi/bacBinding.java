@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.buDeleExi.overlay.OverlayController;
 
 import java.util.Locale;

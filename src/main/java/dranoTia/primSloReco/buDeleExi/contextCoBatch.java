@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import ads.base.BaseAdController;
 

@@ -3,7 +3,7 @@ package dranoTia.primSloReco.buDeleExi;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 
 import ads.base.BaseAdController;

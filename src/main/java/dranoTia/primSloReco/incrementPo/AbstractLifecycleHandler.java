@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ActivityCallback;
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 
 public abstract class AbstractLifecycleHandler implements ActivityCallback {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.huawei.hms.jos.AntiAddictionCallback;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.support.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.jos.games.Games;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 

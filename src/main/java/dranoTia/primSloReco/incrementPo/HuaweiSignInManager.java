@@ -34,7 +34,7 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
 import platform.tracking.event.EventTracker;
-import platform.channel.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 import platform.base.config.store.ReportTracker;
 import platform.base.config.ContextHolder;

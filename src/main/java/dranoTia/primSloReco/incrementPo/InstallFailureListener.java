@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.support.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 

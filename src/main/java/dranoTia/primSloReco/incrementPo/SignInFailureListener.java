@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class SignInFailureListener implements OnFailureListener {
     final dranoTia.primSloReco.incrementPo.HuaweiSignInManager manager;

@@ -3,7 +3,7 @@ package dranoTia.primSloReco.incrementPo;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 

@@ -8,7 +8,7 @@ import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.support.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

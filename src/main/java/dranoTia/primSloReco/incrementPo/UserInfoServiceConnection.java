@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import com.huawei.hms.ads.ExSplashService;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 public final class UserInfoServiceConnection implements ServiceConnection {
     private Context context;

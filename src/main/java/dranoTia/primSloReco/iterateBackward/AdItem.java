@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.base.db.annotation.Column;
 import dranoTia.primSloReco.base.db.annotation.PrimaryKey;
-import dranoTia.primSloReco.base.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.io.ByteArrayOutputStream;
 

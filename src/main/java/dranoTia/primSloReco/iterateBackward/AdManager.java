@@ -10,9 +10,9 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.EventReporter;
 import dranoTia.primSloReco.core.net.download.FileDownloader;
-import dranoTia.primSloReco.core.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.AesDecryptor;
-import dranoTia.primSloReco.core.util.JsonResult;
+import dranoTia.primSloReco.bfpreot1h.uyp3muke2.JsonResult;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.RsaUtil;
 import dranoTia.primSloReco.iterateBackward.polling.ConnectionPoller;
 import dranoTia.registerReso.tempEnd.StorageConfig;
@@ -27,7 +27,7 @@ import java.util.concurrent.CountDownLatch;
 import belleTo.clScrollOnline.coBusEquivalence.uyp3muke2.CacheFileManager;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.ListenerRegistry;
-import zaldaRel.runtCachLiteral.mainReCandidate.PreferenceStore;
+import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 
 //图片管理器
 public class AdManager extends ConnectionPoller implements Listener {

@@ -19,7 +19,7 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.bfpreot1h.ustu3w.ImageLoader;
 import sdk.core.lib.image.util.BitmapScaler;
-import sdk.core.lib.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import host.runtime.state.AppState;
 import host.runtime.state.HostActivity;

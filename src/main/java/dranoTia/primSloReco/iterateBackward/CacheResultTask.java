@@ -4,8 +4,8 @@ import android.os.Message;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.base.util.AppLogger;
-import dranoTia.primSloReco.base.util.JsonResult;
+import dranoTia.primSloReco.util.log.AppLogger;
+import dranoTia.primSloReco.bfpreot1h.uyp3muke2.JsonResult;
 
 import java.util.concurrent.CountDownLatch;
 

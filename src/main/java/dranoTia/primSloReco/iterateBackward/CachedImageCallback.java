@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.EventReporter;
 import dranoTia.primSloReco.bfpreot1h.su5u4.download.DownloadCallback;
-import dranoTia.primSloReco.base.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.concurrent.CountDownLatch;
 

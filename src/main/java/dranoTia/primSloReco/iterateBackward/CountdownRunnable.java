@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.core.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class CountdownRunnable implements Runnable {
     final BannerDialog dialog;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.core.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class DialogDismissListener2 implements DialogInterface.OnDismissListener {
     final DialogBuilder2 builder;

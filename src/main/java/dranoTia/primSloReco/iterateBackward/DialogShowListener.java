@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.core.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
 

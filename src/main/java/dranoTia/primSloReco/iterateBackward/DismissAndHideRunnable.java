@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringCipher;
 
 import adsdk.analytics.tracking.EventTracker;
-import adsdk.core.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class DismissAndHideRunnable implements Runnable {
     final ImageAdDialog dialog;

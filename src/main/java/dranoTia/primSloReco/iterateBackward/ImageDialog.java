@@ -14,7 +14,7 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.common.image.ImageViewLoader;
 import dranoTia.primSloReco.common.image.util.BitmapScaler;
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;

@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
 import dranoTia.primSloReco.bfpreot1h.su5u4.download.DownloadCallback;
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.concurrent.CountDownLatch;
 

@@ -3,7 +3,7 @@ package dranoTia.primSloReco.iterateBackward;
 import com.seltenix.template.StringCipher;
 
 import sdk.nav.link.LinkOpener;
-import sdk.core.lib.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 
 import java.util.TimerTask;

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class ScreenSizeListener implements AdListener2 {
     final  ImageAdDialog dialog;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import sdk.core.lib.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 class ShowListener implements DialogInterface.OnShowListener{
 	final DialogBuilder owner;

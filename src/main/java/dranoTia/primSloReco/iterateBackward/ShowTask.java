@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringCipher;
 
 import adsdk.analytics.tracking.EventTracker;
-import adsdk.core.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.StringUtils;
 import adsdk.config.store.ConfigStore;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 // Analytics entry points; apart from the log in isEnabled() they do nothing.
 public class AnalyticsStub {
@@ -30,7 +30,7 @@ public class AnalyticsStub {
 	}
 
 	public static  boolean isEnabled() {
-		AppLogger.info(StringCipher.decode(""), StringCipher.decode(""));
+		AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
 		return false;
 	}
 

@@ -20,6 +20,6 @@ class ButtonClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View paramView) {
 		dialog.dismiss();
-		ifArrow.doTempPerformance(StringCipher.decode(""),StringCipher.decode(""));
+		ifArrow.doTempPerformance(StringCipher.decrypt(""),StringCipher.decrypt(""));
 	}
 }

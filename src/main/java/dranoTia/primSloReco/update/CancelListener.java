@@ -17,6 +17,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
 	@Override
 	public void onCancel(DialogInterface paramDialogInterface) {
 		paramDialogInterface.dismiss();
-		ifArrow.doTempPerformance(StringCipher.decode(""),StringCipher.decode(""));
+		ifArrow.doTempPerformance(StringCipher.decrypt(""),StringCipher.decrypt(""));
 	}
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
@@ -18,7 +18,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
 
 	@Override
 	public void onDismiss(DialogInterface paramDialogInterface) {
-		AppLogger.debug(StringCipher.decode(""), StringCipher.decode(""));
+		AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
 		if (LoadingDialog.statusCallback != null) {
 			LoadingDialog.statusCallback.
 					onStatusChanged(coIterByte.getCurrent(), 4, 0);

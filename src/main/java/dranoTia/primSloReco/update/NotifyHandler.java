@@ -7,7 +7,7 @@ import android.os.Message;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
@@ -28,17 +28,17 @@ class NotifyHandler extends Handler {
 				if (paramMessage.getData() == null) {
 					return;
 				} else {
-					String json = (String) paramMessage.getData().get(StringCipher.decode(""));
-					AppLogger.debug(service.TAG, StringCipher.decode("") + json);
-					ifArrow.doTempPerformance(StringCipher.decode(""), json);
+					String json = (String) paramMessage.getData().get(StringCipher.decrypt(""));
+					AppLogger.debug(service.TAG, StringCipher.decrypt("") + json);
+					ifArrow.doTempPerformance(StringCipher.decrypt(""), json);
 					if (coIterByte.getCurrent()!= null) {
 						PreferenceStore.init(service.getApplicationContext());
-						AppLogger.debug(service.TAG, StringCipher.decode(""));
+						AppLogger.debug(service.TAG, StringCipher.decrypt(""));
 
 						SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
-						editor.putBoolean(StringCipher.decode(""), false);
+						editor.putBoolean(StringCipher.decrypt(""), false);
 						editor.commit();
-						AppLogger.debug(service.TAG, StringCipher.decode(""));
+						AppLogger.debug(service.TAG, StringCipher.decrypt(""));
 					}
 				}
 

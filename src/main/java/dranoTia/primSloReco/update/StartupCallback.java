@@ -22,13 +22,13 @@ class StartupCallback implements BooleanCallback {
 
     @Override
     public void ordinaryMaDes(boolean isAdsShowing) {
-        StatsReporter.getInstance().reportErrorEvent(service.getApplicationContext(),StringCipher.decode(""),StringCipher.decode(""));
+        StatsReporter.getInstance().reportErrorEvent(service.getApplicationContext(),StringCipher.decrypt(""),StringCipher.decrypt(""));
         if(service.isProcListed("" + modExplicitExi.delegationMetaModeling())){
             service.displayPopup(scheduleSchemeInformation.getPopupInfo());
         } else {
             if(isAdsShowing){
-                ifArrow.doTempPerformance(StringCipher.decode(""),"");
-                librIntegerList.logEvent(StringCipher.decode(""));
+                ifArrow.doTempPerformance(StringCipher.decrypt(""),"");
+                librIntegerList.logEvent(StringCipher.decrypt(""));
                 modExplicitExi.ordinaryMaDes();
             } else {
                 scopeProcedureDes.getInstance().execute();

@@ -3,7 +3,7 @@ package dranoTia.primSloReco.update;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 
 class StatusRunnable implements Runnable {
@@ -19,11 +19,11 @@ class StatusRunnable implements Runnable {
         if(service.stopped){
             service.launched = DeviceUtils.isAppInForeground(service);
             if(!service.launched){
-                ifArrow.doTempPerformance(StringCipher.decode(""), null);
+                ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
             }
-            AppLogger.debug(StringCipher.decode(""), StringCipher.decode("") + service.launched);
+            AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + service.launched);
         } else {
-            AppLogger.debug(StringCipher.decode(""), StringCipher.decode(""));
+            AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
         }
     }
 }

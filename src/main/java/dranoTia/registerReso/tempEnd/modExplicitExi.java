@@ -20,9 +20,9 @@ import com.seltenix.template.StringCipher;
 import com.umeng.commonsdk.UMConfigure;
 
 import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
-import dranoTia.primSloReco.base.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.StringUtils;
-import dranoTia.primSloReco.bfpreot1h.uyp3muke2.JsonWrapper;
+import dranoTia.primSloReco.bfpreot1h.uyp3muke2.JsonResult;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 import dranoTia.registerReso.tempEnd.config.LaunchRecord;
@@ -56,7 +56,7 @@ public class modExplicitExi {
 	public static int sdkVersion = 1;
 	public static String prefsName = "";
 	private static PowerManager.WakeLock wakeLock = null;
-	private static JsonWrapper configCache = null;
+	private static JsonResult configCache = null;
 	private static boolean loadingConfig = false;
 	private static boolean active = true;
 	private static MessageReporter reporter;
@@ -430,8 +430,8 @@ public class modExplicitExi {
 
 	private static String buildDefaultConfig() {
 		AppLogger.error(logTag, StringCipher.decrypt(""));
-        JsonWrapper config = new JsonWrapper();
-		JsonWrapper adUnit;
+        JsonResult config = new JsonResult();
+		JsonResult adUnit;
         Activity activity = ActivityTracker.getCurrentActivity();
         if (activity == null) {
 			AppLogger.error(logTag, StringCipher.decrypt(""));
@@ -439,10 +439,10 @@ public class modExplicitExi {
         }
 		Map<String, Integer> adStrategy = getConfigMap(activity);
 		String lastConfigStr = (String) CacheFacade.get(StringCipher.decrypt(""));
-        JsonWrapper lastConfig = TextUtils.isEmpty(lastConfigStr) ? new JsonWrapper() : new JsonWrapper(lastConfigStr);
+        JsonResult lastConfig = TextUtils.isEmpty(lastConfigStr) ? new JsonResult() : new JsonResult(lastConfigStr);
 
 		for (String adPlatPlacementCode : adStrategy.keySet()) {
-			adUnit = new JsonWrapper();
+			adUnit = new JsonResult();
 			adUnit.put(StringCipher.decrypt(""), adStrategy.get(adPlatPlacementCode));
             boolean bNew = false;
             try {
@@ -467,8 +467,8 @@ public class modExplicitExi {
     }
 	
 	public static Map<String, Integer> getConfigMap(Context context) {
-		JsonWrapper config = getConfig(context);
-		JsonWrapper adUnit;
+		JsonResult config = getConfig(context);
+		JsonResult adUnit;
 		Map<String, Integer> adStrategy = new HashMap<String, Integer>();
 		for (Iterator iterator = config.keys(); iterator.hasNext(); ) {
 			String key = (String)iterator.next();
@@ -478,7 +478,7 @@ public class modExplicitExi {
 			for (Iterator i = adUnit.keys(); i.hasNext(); ) {
 				String adUnitKey = (String)i.next();
 				if(!adUnitKey.startsWith(StringCipher.decrypt(""))) continue;
-				JsonWrapper adPlatInfo = adUnit.optWrapper(adUnitKey);
+				JsonResult adPlatInfo = adUnit.optWrapper(adUnitKey);
 				if (!StringUtils.isBlank(adPlatInfo.optString(StringCipher.decrypt("")))){
 					adStrategy.put(key + adUnitKey.replace(StringCipher.decrypt(""), ""), Integer.parseInt(adPlatInfo.optString(StringCipher.decrypt(""))));
 				} else {
@@ -494,7 +494,7 @@ public class modExplicitExi {
 	public static void clearConfigCache(){
 		configCache = null;
 	}
-	public static JsonWrapper getConfig(Context context) {
+	public static JsonResult getConfig(Context context) {
 		if(configCache != null && PreferenceStore.getPreferences().getInt(StringCipher.decrypt(""), 0) == 0) {
 			configCache = null;
 		}
@@ -502,10 +502,10 @@ public class modExplicitExi {
 			String remoteConfig = (String) CacheFacade.get(StringCipher.decrypt(""));
 			AppLogger.error(logTag, StringCipher.decrypt("") + remoteConfig);
 			String baseConfig = mergeConfigs(context, (String) CacheFacade.get(StringCipher.decrypt("")));
-			configCache = new JsonWrapper(baseConfig);
+			configCache = new JsonResult(baseConfig);
 
 			if(!TextUtils.isEmpty(remoteConfig)) {
-				JsonWrapper config = new JsonWrapper(remoteConfig);
+				JsonResult config = new JsonResult(remoteConfig);
 				for (Iterator iterator = config.keys(); iterator.hasNext(); ) {
 					String key = (String) iterator.next();
 					AppLogger.error(logTag, StringCipher.decrypt("") + key);
@@ -533,13 +533,13 @@ public class modExplicitExi {
 			AppLogger.error(logTag, StringCipher.decrypt("") + index);
 		}
 		String baseKey = StringCipher.decrypt("");
-		JsonWrapper config = new JsonWrapper(remoteConfig);
-		JsonWrapper baseConfig = config.optWrapper(baseKey);
+		JsonResult config = new JsonResult(remoteConfig);
+		JsonResult baseConfig = config.optWrapper(baseKey);
 		String indexKeyPrefix = StringCipher.decrypt("");
 		String indexKey = indexKeyPrefix + index;
 		AppLogger.error(logTag, StringCipher.decrypt("") + indexKey);
 		AppLogger.error(logTag, StringCipher.decrypt("") + baseConfig.toString());
-		JsonWrapper indexConfig = config.optWrapper(indexKey);
+		JsonResult indexConfig = config.optWrapper(indexKey);
 		if(!indexConfig.isEmpty()) {
 			for(Iterator iterator = indexConfig.keys(); iterator.hasNext(); ) {
 				String key = (String)iterator.next();
@@ -557,7 +557,7 @@ public class modExplicitExi {
 		String countKey = StringCipher.decrypt("");
 		int count = PreferenceStore.getPreferences().getInt(countKey, 0);
 		if(TextUtils.isEmpty(preConfig)) return;
-		JsonWrapper config = new JsonWrapper(preConfig);
+		JsonResult config = new JsonResult(preConfig);
 		Iterator iterator = config.keys();
 		while(iterator.hasNext()) {
 			String key = (String)iterator.next();

@@ -2,7 +2,7 @@ package zaldaRel.runtCachLiteral.mainReCandidate;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.util.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.concurrent.Callable;
 

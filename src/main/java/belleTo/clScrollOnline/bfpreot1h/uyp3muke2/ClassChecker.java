@@ -1,6 +1,6 @@
 package belleTo.clScrollOnline.bfpreot1h.uyp3muke2;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DialogManager;
 
 public class ClassChecker {

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
 import dranoTia.primSloReco.common.db.DbManager;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.AesUtil;
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.iterateBackward.AdItem;
 import dranoTia.primSloReco.iterateBackward.download.VideoOverlayPlayer;
 import dranoTia.primSloReco.iterateBackward.download.VideoStorage;

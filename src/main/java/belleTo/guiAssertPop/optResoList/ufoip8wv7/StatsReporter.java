@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 import com.umeng.commonsdk.UMConfigure;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 import dranoTia.registerReso.tempEnd.ConfigReader;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;

@@ -20,7 +20,7 @@ import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ActivityCallback;
 import adsdk.core.util.common.AdHooks;
 import adsdk.core.util.common.AdLog;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DateUtil;
-import dranoTia.primSloReco.bfpreot1h.uyp3muke2.JsonWrapper;
+import dranoTia.primSloReco.bfpreot1h.uyp3muke2.JsonResult;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ScreenUtils;
 import adsdk.core.scheduler.AdMode;
 import adsdk.core.scheduler.AdScheduler;
@@ -2338,7 +2338,7 @@ public abstract class AdUnit<T> {
     }
 
     protected void loadConfig(Activity activity) {
-        JsonWrapper json = RemoteConfig.getJson(activity);
+        JsonResult json = RemoteConfig.getJson(activity);
         if (json.isEmpty()) return;
         json = json.optWrapper(placementId);
         if (json.isEmpty()) return;

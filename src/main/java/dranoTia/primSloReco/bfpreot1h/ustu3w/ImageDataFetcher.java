@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.common.concurrent.DiskBitmapCache;
 import dranoTia.primSloReco.toolkit.imageloader.util.BitmapDecoder;
-import dranoTia.primSloReco.toolkit.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.StringUtils;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.IoUtils;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.CipherUtil;

@@ -12,7 +12,7 @@ import com.seltenix.template.StringCipher;
 import dranoTia.primSloReco.toolkit.imageloader.util.BitmapDecoder;
 import dranoTia.primSloReco.toolkit.imageloader.util.MemoryCache;
 import dranoTia.primSloReco.toolkit.imageloader.util.BitmapScaler;
-import dranoTia.primSloReco.toolkit.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.CipherUtil;
 
 import java.util.HashSet;

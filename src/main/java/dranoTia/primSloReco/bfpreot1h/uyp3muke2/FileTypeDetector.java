@@ -1,6 +1,7 @@
 package dranoTia.primSloReco.bfpreot1h.uyp3muke2;
 
 import com.seltenix.template.StringCipher;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,6 +1,7 @@
 package dranoTia.primSloReco.bfpreot1h.uyp3muke2;
 
 import com.seltenix.template.StringCipher;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 final class ReportTask implements Runnable {
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
 
 import ads.base.BaseAdController;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ScreenUtils;
 import dranoTia.primSloReco.buDeleExi.AdMode;
 import dranoTia.primSloReco.buDeleExi.AppLifecycle;

@@ -3,7 +3,7 @@ package dranoTia.primSloReco.buDeleExi.overlay;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.buDeleExi.AdMode;
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
 import dranoTia.primSloReco.buDeleExi.paiCo;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.io.IOException;
 

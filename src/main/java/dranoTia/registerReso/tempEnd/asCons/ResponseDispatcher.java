@@ -2,7 +2,7 @@ package dranoTia.registerReso.tempEnd.asCons;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.logging.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import okhttp3.Response;
 

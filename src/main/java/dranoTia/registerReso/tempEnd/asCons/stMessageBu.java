@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 import dranoTia.registerReso.tempEnd.audioMo.dotAssemblyApplication;
 import dranoTia.registerReso.tempEnd.librIntegerList;

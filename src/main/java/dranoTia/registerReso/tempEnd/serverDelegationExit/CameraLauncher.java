@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.utils.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.AppInfo;
 
 import java.io.File;

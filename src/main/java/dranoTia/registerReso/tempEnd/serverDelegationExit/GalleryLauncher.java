@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.utils.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 final class GalleryLauncher implements  Runnable {
     final int width;

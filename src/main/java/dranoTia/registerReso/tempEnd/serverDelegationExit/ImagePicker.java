@@ -16,7 +16,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.utils.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.ActivityHolder;
 
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import app.common.util.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import app.core.config.ConfigDefaults;
 import app.core.config.provider.ConfigProvider;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 public class ConfigStore {
-    private static final String TAG = StringCipher.decode("");
+    private static final String TAG = StringCipher.decrypt("");
 
     private static ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<String, String>();
 
@@ -34,13 +34,13 @@ public class ConfigStore {
                 rssValue = ConfigProvider.getConfig().getString(key);
             } else {
                 // 如果没有该键，则输出日志并返回默认值
-                AppLogger.info(TAG, StringCipher.decode("") + key);
+                AppLogger.info(TAG, StringCipher.decrypt("") + key);
                 rssValue = defaultValue;
             }
         } catch (Exception e) {
             // 捕获并处理异常
             e.printStackTrace(); // 打印堆栈信息
-            AppLogger.error(TAG, StringCipher.decode("") + e.getMessage()); // 输出错误日志
+            AppLogger.error(TAG, StringCipher.decrypt("") + e.getMessage()); // 输出错误日志
             rssValue = defaultValue; // 异常时返回默认值
         }
 
@@ -54,10 +54,10 @@ public class ConfigStore {
     // 配置中没有值时，回退到本地默认值
     public static String getString(String key, Context context) {
         String rssValue = readSetting(key, "");
-        AppLogger.info(TAG, StringCipher.decode("") + key + StringCipher.decode("") + rssValue);
+        AppLogger.info(TAG, StringCipher.decrypt("") + key + StringCipher.decrypt("") + rssValue);
         if (TextUtils.isEmpty(rssValue)) {
             rssValue = context == null ? ConfigDefaults.get(key) : ConfigDefaults.get(key, context);
-            AppLogger.info(TAG, StringCipher.decode("") + rssValue);
+            AppLogger.info(TAG, StringCipher.decrypt("") + rssValue);
         }
         return rssValue;
     }
@@ -76,7 +76,7 @@ public class ConfigStore {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringCipher.decode("") + key + StringCipher.decode("") + e.getMessage());
+            AppLogger.error(TAG, StringCipher.decrypt("") + key + StringCipher.decrypt("") + e.getMessage());
         }
         return rssvalue;
     }
@@ -96,7 +96,7 @@ public class ConfigStore {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringCipher.decode("") + key + StringCipher.decode("") + e.getMessage());
+            AppLogger.error(TAG, StringCipher.decrypt("") + key + StringCipher.decrypt("") + e.getMessage());
         }
         return rssvalue;
     }
@@ -116,20 +116,20 @@ public class ConfigStore {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringCipher.decode("") + key + StringCipher.decode("") + e.getMessage());
+            AppLogger.error(TAG, StringCipher.decrypt("") + key + StringCipher.decrypt("") + e.getMessage());
         }
         return rssValue;
     }
 
 
     public static String getCached(String key) {
-        AppLogger.debug(TAG, StringCipher.decode("") + key + StringCipher.decode("") + cache.get(key));
+        AppLogger.debug(TAG, StringCipher.decrypt("") + key + StringCipher.decrypt("") + cache.get(key));
         return cache.get(key);
     }
 
 
     public static String getWithDefault(String key, String defaultValue) {
-        AppLogger.debug(TAG, StringCipher.decode("") + key + StringCipher.decode("") + cache.get(key) + StringCipher.decode("") + defaultValue);
+        AppLogger.debug(TAG, StringCipher.decrypt("") + key + StringCipher.decrypt("") + cache.get(key) + StringCipher.decrypt("") + defaultValue);
         return cache.get(key) != null ? cache.get(key) : defaultValue;
     }
 
@@ -149,157 +149,157 @@ public class ConfigStore {
     public static long getTimeoutMillis() {
         long timeout;
         try {
-            timeout = Integer.parseInt(getWithDefault(StringCipher.decode(""), StringCipher.decode("")));
+            timeout = Integer.parseInt(getWithDefault(StringCipher.decrypt(""), StringCipher.decrypt("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringCipher.decode(""));
+            AppLogger.error(TAG, StringCipher.decrypt(""));
             timeout = 2;
         }
         timeout *= 1000;
-        AppLogger.debug(TAG, StringCipher.decode("") + timeout);
+        AppLogger.debug(TAG, StringCipher.decrypt("") + timeout);
         return timeout;
     }
 
     public static long getIntervalMillis() {
-        long interval = getInt(StringCipher.decode(""), 1);
+        long interval = getInt(StringCipher.decrypt(""), 1);
         interval *= 1000L;
-        AppLogger.debug(TAG, StringCipher.decode("") + interval);
+        AppLogger.debug(TAG, StringCipher.decrypt("") + interval);
         return interval;
     }
 
     public static double getDouble() {
-        return getFloat(StringCipher.decode(""), 2.5f);
+        return getFloat(StringCipher.decrypt(""), 2.5f);
     }
 
     public static boolean getFlagDefaultFalse() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static int getRetryCount() {
         int count = 0;
         try {
-            count = Integer.parseInt(ConfigStore.readSetting(StringCipher.decode(""), StringCipher.decode("")));
+            count = Integer.parseInt(ConfigStore.readSetting(StringCipher.decrypt(""), StringCipher.decrypt("")));
             if (count <= 0) {
-                String fallback = ConfigDefaults.get(StringCipher.decode(""));
+                String fallback = ConfigDefaults.get(StringCipher.decrypt(""));
                 if (!TextUtils.isEmpty(fallback)) {
                     count = Integer.parseInt(fallback);
                 }
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringCipher.decode(""));
+            AppLogger.error(TAG, StringCipher.decrypt(""));
         }
         return count;
     }
 
 
     public static boolean hasNonEmptySetting() {
-        String localValue = ConfigStore.readSetting(StringCipher.decode(""), "");
+        String localValue = ConfigStore.readSetting(StringCipher.decrypt(""), "");
         String value = TextUtils.isEmpty(localValue)
-                ? ConfigDefaults.get(StringCipher.decode("")) : localValue;
-        return !StringCipher.decode("").equals(value);
+                ? ConfigDefaults.get(StringCipher.decrypt("")) : localValue;
+        return !StringCipher.decrypt("").equals(value);
     }
 
     public static boolean isEmptySetting() {
-        String localValue = ConfigStore.readSetting(StringCipher.decode(""), "");
+        String localValue = ConfigStore.readSetting(StringCipher.decrypt(""), "");
         String value = TextUtils.isEmpty(localValue)
-                ? ConfigDefaults.get(StringCipher.decode("")) : localValue;
-        return StringCipher.decode("").equals(value);
+                ? ConfigDefaults.get(StringCipher.decrypt("")) : localValue;
+        return StringCipher.decrypt("").equals(value);
     }
 
     public static boolean getBooleanSetting() {
-        String localValue = ConfigStore.readSetting(StringCipher.decode(""), "");
+        String localValue = ConfigStore.readSetting(StringCipher.decrypt(""), "");
         String value = TextUtils.isEmpty(localValue)
-                ? ConfigDefaults.get(StringCipher.decode("")) : localValue;
+                ? ConfigDefaults.get(StringCipher.decrypt("")) : localValue;
             return Boolean.parseBoolean(value);
     }
 
 
     // 开关，默认值为 false
     public static boolean getSwitch01() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     // 开关，默认值为 true
     public static boolean getSwitch02() {
-        return getBoolean(StringCipher.decode(""), true);
+        return getBoolean(StringCipher.decrypt(""), true);
     }
 
     public static int getIntTen() {
-        return getInt(StringCipher.decode(""), 10);
+        return getInt(StringCipher.decrypt(""), 10);
     }
     public static int getIntOne() {
-        return getInt(StringCipher.decode(""), 1);
+        return getInt(StringCipher.decrypt(""), 1);
     }
     public static int getIntOneAlt() {
-        return getInt(StringCipher.decode(""), 1);
+        return getInt(StringCipher.decrypt(""), 1);
     }
     public static float getFloatOnePointThree() {
-        return getFloat(StringCipher.decode(""), 1.3f);
+        return getFloat(StringCipher.decrypt(""), 1.3f);
     }
 
     public static boolean getSwitch03() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch04() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getBoolean(Context context) {
-        return getBoolean(StringCipher.decode(""), false, context);
+        return getBoolean(StringCipher.decrypt(""), false, context);
     }
 
     public static boolean getSwitch05() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch06() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch07() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch08() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static float getFloatThirty() {
-        return getFloat(StringCipher.decode(""), 30.0f);
+        return getFloat(StringCipher.decrypt(""), 30.0f);
     }
 
     public static float getFloatThirtyAlt() {
-        return getFloat(StringCipher.decode(""), 30.0f);
+        return getFloat(StringCipher.decrypt(""), 30.0f);
     }
 
     public static boolean getSwitch09() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch10() {
-        return getBoolean(StringCipher.decode(""), true);
+        return getBoolean(StringCipher.decrypt(""), true);
     }
 
 
     public static boolean getSwitch11() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch12() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch13() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch14() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 
     public static boolean getSwitch15() {
-        return getBoolean(StringCipher.decode(""), false);
+        return getBoolean(StringCipher.decrypt(""), false);
     }
 }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 final class LockRunnable implements Runnable {
     final boolean locked;

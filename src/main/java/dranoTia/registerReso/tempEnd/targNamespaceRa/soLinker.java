@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.log.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 
 public class soLinker {

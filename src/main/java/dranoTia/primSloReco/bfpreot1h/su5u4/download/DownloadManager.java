@@ -2,7 +2,7 @@ package dranoTia.primSloReco.bfpreot1h.su5u4.download;
 
 import com.seltenix.template.StringCipher;
 
-import app.base.sdk.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.io.File;
 import java.io.IOException;

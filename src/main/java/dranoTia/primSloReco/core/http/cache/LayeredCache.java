@@ -3,7 +3,7 @@ package dranoTia.primSloReco.core.http.cache;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.core.db.DbManager;
-import dranoTia.primSloReco.core.util.AppLogger;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.List;
 

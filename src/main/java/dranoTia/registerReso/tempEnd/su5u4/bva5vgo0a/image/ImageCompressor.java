@@ -84,7 +84,7 @@ public class ImageCompressor extends ImageProcessor {
     }
 
     protected String createFileName() {
-        return System.currentTimeMillis() +  StringCipher.decode("") + (new Random()).nextInt(1000);
+        return System.currentTimeMillis() +  StringCipher.decrypt("") + (new Random()).nextInt(1000);
     }
 
     private static ExifInfo readExifInfo(String imageUri){
@@ -94,7 +94,7 @@ public class ImageCompressor extends ImageProcessor {
 
         try {
             ExifInterface exif = new ExifInterface(imageUri);
-            int exifOrientation = exif.getAttributeInt(StringCipher.decode(""), ExifInterface.ORIENTATION_NORMAL);
+            int exifOrientation = exif.getAttributeInt(StringCipher.decrypt(""), ExifInterface.ORIENTATION_NORMAL);
             // 翻转的方向会先设置 flip，再落到对应的旋转角度
             switch (exifOrientation) {
                 case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:

@@ -34,18 +34,18 @@ public class HttpUploader extends Uploader {
         }
         String mime=req.getMethod();
         mime= TextUtils.isEmpty(mime)?"":mime;
-        builder.NvV4iDqOZ(BGi3_2.NvV4iDqOZ(StringCipher.decode("")
-                        , StringCipher.decode("") +file.getName() + StringCipher.decode("")),
+        builder.NvV4iDqOZ(BGi3_2.NvV4iDqOZ(StringCipher.decrypt("")
+                        , StringCipher.decrypt("") +file.getName() + StringCipher.decrypt("")),
                 M7l8Y3d16nTU0pq5p_2.NvV4iDqOZ(i8Ttld_2.rpHBU6Gd(mime),file));
         RH4plLMQpbVeA_2  multiBody=builder.NvV4iDqOZ();
         ProgressBody progressBody=new ProgressBody(multiBody,listener);
         TOqtDf_GLVRptD_y9cgu_2 request=new TOqtDf_GLVRptD_y9cgu_2.NvV4iDqOZ_2()
                 .NvV4iDqOZ((Object) taskTag(req)).NvV4iDqOZ(req.getUploadUrl())
-                .NvV4iDqOZ(StringCipher.decode(""),req.getMethod())
+                .NvV4iDqOZ(StringCipher.decrypt(""),req.getMethod())
                 .NvV4iDqOZ(progressBody).mSbJL5ZUCwonIMkAKL3();
         Yl29_2 response= HttpClientUtil.execute(request);
         if (response == null) {
-            throw new IOException(StringCipher.decode(""));
+            throw new IOException(StringCipher.decrypt(""));
         } else if (!response.E6D7T4()) {
             throw new IOException(response.toString());
         }
