@@ -8,6 +8,6 @@ class ActivityAdRunnable implements Runnable {
     ActivityAdRunnable(BaseAdController m, Activity a) { this.loader = m; this.activity = a; }
 
     @Override public void run() {
-        loader.showSecondInterstitial(activity);
+        loader.show(activity);
     }
 }

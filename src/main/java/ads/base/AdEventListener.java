@@ -3,7 +3,7 @@ package ads.base;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringCipher;
 
-import sdk.core.analytics.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class AdEventListener extends AdListener {
 
@@ -16,18 +16,18 @@ class AdEventListener extends AdListener {
     @Override
     public void onAdLoaded() {
 
-        manager.onAdLoadSuccess(manager.getUniqueKey());
+        manager.onBannerLoaded(manager.getUniqueKey());
 
-        EventReporter.reportEvent(StringCipher.decrypt(""),
-                StringCipher.decrypt("") +manager.splashLoadTime);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),
+                StringCipher.decrypt("") +manager.bannerLoadCost);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
 
-        manager.onAdLoadFailed(manager.getUniqueKey(), errorCode);
+        manager.onBannerFailed(manager.getUniqueKey(), errorCode);
 
-        EventReporter.reportEvent(StringCipher.decrypt(""),
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),
                 StringCipher.decrypt("") +errorCode +StringCipher.decrypt(""));
     }
 
@@ -38,13 +38,12 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        EventReporter.reportEvent(StringCipher.decrypt(""),null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),null);
     }
 
     @Override
     public void onAdImpression() {
-        manager.awaitingImpression = false;
-        EventReporter.reportEvent(StringCipher.decrypt(""),null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),null);
     }
 
     @Override
@@ -54,7 +53,6 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        EventReporter.reportEvent(StringCipher.decrypt(""),null);
-        manager.awaitingImpression = false;
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),null);
     }
 }

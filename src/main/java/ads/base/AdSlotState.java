@@ -16,7 +16,9 @@ public class AdSlotState<T> {
     // 放置该占位广告的容器
     private FrameLayout container;
     // 放置位置
-    private String placement;
+    private int placement;
+    // 展示时的布局配置
+    private String tag;
 
 
     // 状态标记
@@ -105,12 +107,20 @@ public class AdSlotState<T> {
         isLoading = loading;
     }
 
-    public String getPlacement() {
+    public int getPlacement() {
         return placement;
     }
 
-    public void setPlacement(String placement) {
+    public void setPlacement(int placement) {
         this.placement = placement;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
 }

@@ -4,8 +4,8 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
-import common.util.app.UiThreadHelper;
-import common.track.event.config.FeatureConfig;
+import dranoTia.primSloReco.buDeleExi.AdTiming;
+import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
 
 public class AdWaitGate {
     final BaseAdController host;
@@ -25,7 +25,7 @@ public class AdWaitGate {
 
     // Schedules the runnable once; further calls only report that a wait is already pending.
     boolean showOrWait(Runnable r) {
-        if (FeatureConfig.isEnabled() && DeviceUtils.isAppInForeground(host.activity)) {
+        if (!AdTiming.adDisabled && DeviceUtils.isAppInForeground(host.activity)) {
             pending = false;
             return false;
         } else if (pending) {
@@ -34,7 +34,7 @@ public class AdWaitGate {
             AppLogger.warn(StringCipher.decrypt(""), StringCipher.decrypt("") + adName + StringCipher.decrypt(""));
             return true;
         } else {
-            UiThreadHelper.postOnUiThreadDelayed(new ResetFlagRunnable(this, r), BaseAdController.loadRetryMs);
+            disTemplateImplementation.postOnUiThreadDelayed(new ResetFlagRunnable(this, r), BaseAdController.loadRetryMs);
             pending = true;
             AppLogger.warn(StringCipher.decrypt(""), StringCipher.decrypt("") + adName + StringCipher.decrypt(""));
             return true;

@@ -6,6 +6,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class AnyThinkNativeListener extends AnyThinkNativeListenerBase { final AdController loader2;
 
@@ -15,15 +16,15 @@ class AnyThinkNativeListener extends AnyThinkNativeListenerBase { final AdContro
         try { AppLogger.info(loader2.logTag, StringCipher.decrypt("")+adId);
             ATNative slotNativeAd = loader2.getAtNative(adId);
             NativeAd array = slotNativeAd != null ? slotNativeAd.getNativeAd() : null;
-            if (array != null) { loader2.onNativeLoaded(slot, adId, array);
-                loader2.reportNativeImpression(array.getAdInfo().getTopOnPlacementId(), array.getAdInfo().getAdsourceId(), true);
+            if (array != null) { loader2.onSlotLoaded(slot, adId, array);
+                AnalyticsHelper.sendEvent(array.getAdInfo().getTopOnPlacementId(), array.getAdInfo().getAdsourceId());
             }
         }
-        catch (Exception e) { e.printStackTrace(); AppLogger.error(loader2.logTag, StringCipher.decrypt("")+e.getMessage()); loader2.setSlotLoading(adId, false); }
+        catch (Exception e) { e.printStackTrace(); AppLogger.error(loader2.logTag, StringCipher.decrypt("")+e.getMessage()); loader2.setSlotPending(adId, false); }
     }
 
     @Override public void handleLoadFailed(AdError error, int slot, int adId) {
-        AppLogger.info(loader2.logTag, BaseAdController.adSlotName(adId)+StringCipher.decrypt("")+error.getFullErrorInfo());
-        loader2.onNativeLoadFailed(slot, adId, Integer.parseInt(error.getCode()), error.getDesc());
+        AppLogger.info(loader2.logTag, BaseAdController.placementName(adId)+StringCipher.decrypt("")+error.getFullErrorInfo());
+        loader2.onSlotFailed(slot, adId, Integer.parseInt(error.getCode()), error.getDesc());
     }
 }

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import common.track.event.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class AnythinkSplashListener implements ATSplashAdListener {
     final AdController controller;
@@ -20,7 +20,7 @@ class AnythinkSplashListener implements ATSplashAdListener {
     public void onAdLoaded(boolean b) {
         AppLogger.info(this.controller.logTag, StringCipher.decrypt(""));
         AdController adController = this.controller;
-        adController.onSplashLoaded(adController.getUniqueKey());
+        adController.onSplashShown(adController.getUniqueKey());
     }
 
     @Override
@@ -31,25 +31,25 @@ class AnythinkSplashListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.info(this.controller.logTag, StringCipher.decrypt("") + adError.printStackTrace());
-        this.controller.onSplashError(adError.getCode(), adError.getDesc());
+        this.controller.onSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         AppLogger.info(this.controller.logTag, StringCipher.decrypt(""));
-        this.controller.onSplashShown();
+        this.controller.onSplashExposed();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         AppLogger.info(this.controller.logTag, StringCipher.decrypt(""));
-        this.controller.onSplashClicked();
+        this.controller.onSplashClick();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.info(this.controller.logTag, StringCipher.decrypt(""));
-        this.controller.onSplashDismissed();
-        EventTracker.logEvent(StringCipher.decrypt(""), this.controller.getUniqueKey());
+        this.controller.resumeAds();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), this.controller.getUniqueKey());
     }
 }

@@ -3,7 +3,7 @@ package ads.base;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringCipher;
 
-import core.report.event.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class BannerAdListener extends AdListener {
     final HuaweiAdManager manager;
@@ -17,33 +17,33 @@ class BannerAdListener extends AdListener {
     
     @Override
     public void onAdLoaded() {
-        manager.onAdLoaded(manager.getUniqueKey());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + manager.interstitialLoadTime);
+        manager.onInterstitialLoaded(manager.getUniqueKey());
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + manager.interstitialLoadCost);
     }
 
     @Override
     public void onAdFailed(int i) {
-        manager.onAdLoadFailed(manager.getUniqueKey(),i);
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + i + StringCipher.decrypt(""));
+        manager.onInterstitialFailed(manager.getUniqueKey(),i);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + i + StringCipher.decrypt(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringCipher.decrypt(""), null);
-        this.manager.onAdClosed();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
+        this.manager.onInterstitialClosed();
 
     }
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringCipher.decrypt(""), null);
-        this.manager.onAdClicked();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
+        this.manager.onInterstitialClick();
     }
 
     @Override
     public void onAdOpened() {
-        EventReporter.report(StringCipher.decrypt(""), null);
-        this.manager.onAdShown();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
+        this.manager.onInterstitialShown();
     }
 
     @Override

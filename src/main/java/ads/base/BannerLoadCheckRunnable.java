@@ -10,10 +10,10 @@ class BannerLoadCheckRunnable implements Runnable {
     BannerLoadCheckRunnable(BaseAdController m) { this.loader = m; }
 
     @Override public void run() {
-        if (loader.adReady) {
+        if (loader.rewardLoading) {
             AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            loader.retryRewardLoad(loader.getUniqueKey()); loader.scheduleRewardRetry();
+            loader.onRewardRequest(loader.getUniqueKey()); loader.loadFullSplash();
         }
-        else AppLogger.info(StringCipher.decrypt(""), loader.getUniqueKey()+StringCipher.decrypt("")+loader.lastError);
+        else AppLogger.info(StringCipher.decrypt(""), loader.getUniqueKey()+StringCipher.decrypt("")+loader.rewardLoading);
     }
 }

@@ -16,7 +16,7 @@ class DeferredAdShow implements Runnable {
 
     @Override
     public void run() {
-        manager.prepareShow(manager.getUniqueKey());
-        manager.showAd(activity);
+        manager.onInterstitialRequest(manager.getUniqueKey());
+        manager.loadSecondInterstitial(activity);
     }
 }

@@ -14,6 +14,6 @@ class DelayedLoadTask implements Runnable {
 
     @Override
     public void run() {
-        manager.scheduleLoad(delayMillis);
+        manager.loadVideoDelayed(delayMillis);
     }
 }

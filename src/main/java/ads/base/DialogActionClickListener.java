@@ -2,7 +2,7 @@ package ads.base;
 
 import android.view.View;
 
-import sdk.common.lifecycle.AppTerminator;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 class DialogActionClickListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ class DialogActionClickListener implements View.OnClickListener {
         // A retry count of 3 exits the app instead of retrying
         if (item.getRetryCount() == 3) {
 
-            AppTerminator.exitApp();
+            modExplicitExi.exitApp();
             return;
         }
 
@@ -30,9 +30,9 @@ class DialogActionClickListener implements View.OnClickListener {
             host.popupWindow.dismiss();
             host.popupWindow = null;
         }
-        host.onRetryClicked(item.getSlotId(), item.getRetryCount());
+        host.onSlotClosed(item.getSlotId(), item.getPlacement());
 
-        host.reloadAd(host.activity, item.getSlotId(), item.getRetryCount());
+        host.refreshSlots(host.activity, item.getSlotId(), item.getPlacement());
     }
 
 }

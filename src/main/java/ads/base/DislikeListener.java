@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
-import app.runtime.exit.AppExit;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 class DislikeListener extends ATNativeDislikeListener {
     final AdController controller;
@@ -18,11 +18,11 @@ class DislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
         if (this.slotState.getRetryCount() == 3) {
-            AppExit.exitApp();
+            modExplicitExi.exitApp();
             return;
         }
-        this.controller.recordRetry(this.slotState.getSlotId(), this.slotState.getRetryCount());
+        this.controller.onSlotClosed(this.slotState.getSlotId(), this.slotState.getPlacement());
         AdController controller = this.controller;
-        controller.bitProgressData(controller.progressData, this.slotState.getSlotId(), this.slotState.getRetryCount());
+        controller.refreshSlots(controller.activity, this.slotState.getSlotId(), this.slotState.getPlacement());
     }
 }

@@ -11,7 +11,7 @@ class GoRefreshTask implements Runnable {
     @Override
     public void run() {
 
-        owner.refresh();
+        owner.reloadAd();
     }
 
 }

@@ -9,6 +9,6 @@ class GoTask implements Runnable{
 
     @Override
     public void run() {
-        owner.runGo();
+        owner.pauseSplashViews();
     }
 }

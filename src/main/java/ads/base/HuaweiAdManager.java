@@ -24,11 +24,12 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
-import sdk.stats.perf.PerfTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
-import sdk.core.runtime.SdkRuntime;
-import sdk.config.remote.RemoteConfig;
-import sdk.config.remote.lock.LockState;
+import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
+import dranoTia.registerReso.tempEnd.settings.ConfigStore;
+import dranoTia.registerReso.tempEnd.targNamespaceRa.soLinker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,8 +48,8 @@ public class HuaweiAdManager extends BaseAdController {
     boolean pauseInProgress = false;
     boolean stopInProgress = false;
 
-    private boolean pausePending = false;
-    private boolean stopPending = false;
+    boolean pausePending = false;
+    boolean stopPending = false;
     private boolean paused = false;
 
     private BannerView bannerView;
@@ -86,33 +87,31 @@ public class HuaweiAdManager extends BaseAdController {
     private LinkedBlockingQueue<Integer> pendingIndexes1 = new LinkedBlockingQueue<>();
 
     private boolean loadingSlot2;
+    private boolean loader0Ready;
+    private boolean loader1Ready;
+    private boolean loader2Ready;
     private long lastSplashLoadTime = 0;
-
-    @Override
-    public void addAdObject(Object object) {
-        onNativeAdLoaded((NativeAd) object );
-    }
 
     public HuaweiAdManager(Activity activity, int index) {
         this.index = index;
         placementId =  StringCipher.decrypt("");
         config = new AdConfigRecord();
-        loadAdConfig(activity);
+        loadConfig(activity);
     }
 
     @Override
-    protected void setupSdk() {
+    protected void initSdk() {
         if (activity != null) {
             HwAds.init(activity);
-            initAdSdk();
-            PerfTracker.trackPerformance( StringCipher.decrypt(""), null);
+            markInitialized();
+            AnalyticsHelper.sendEvent( StringCipher.decrypt(""), null);
         } else {
             AppLogger.error(TAG,  StringCipher.decrypt(""));
         }
     }
 
     @Override
-    protected boolean initInterstitialAd(Activity activity) {
+    protected boolean initFullScreen(Activity activity) {
         if (TextUtils.isEmpty(config.adType)) {
             return false;
         }
@@ -132,70 +131,70 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
+    protected boolean initNative(Activity activity) {
         if (TextUtils.isEmpty(config.extra)) {
             return false;
         }
         AppLogger.info(TAG,  StringCipher.decrypt(""));
-        fullSplashReady = true;
+        nativeInited = true;
         return true;
     }
 
     @Override
-    protected boolean prepareSplash(Activity activity) {
+    protected boolean initSplash(Activity activity) {
         if (TextUtils.isEmpty(config.imageUrl)) {
             return false;
         }
         if (isAppRestricted(activity)) {
             if (! StringCipher.decrypt("")
-                    .equals(RemoteConfig.getProperty( StringCipher.decrypt(""), activity))) {
+                    .equals(modExplicitExi.getProperty( StringCipher.decrypt(""), activity))) {
                 return false;
             }
         }
-        AppLogger.info(TAG, getLogPrefix() +  StringCipher.decrypt(""));
+        AppLogger.info(TAG, getUniqueKey() +  StringCipher.decrypt(""));
         if (splashViewA != null) {
             splashViewA.destroyView();
             splashViewA = null;
         }
         splashViewA = createSplashView(activity, splashDisplayListenerA);
-        getOverlayLayout().addView(splashViewA);
-        splashPrepared = true;
+        ensureOverlayLayout(activity).addView(splashViewA);
+        splashInited = true;
         return true;
     }
 
     @Override
-    protected boolean prepareSplashB(Activity activity) {
+    protected boolean initPopup(Activity activity) {
         if (TextUtils.isEmpty(config.version)) {
             return false;
         }
         AppLogger.info(TAG,  StringCipher.decrypt(""));
-        smallSplashReady = true;
+        popupInited = true;
         return true;
     }
 
     @Override
-    protected boolean prepareFullSplash(Activity activity) {
+    protected boolean initReward(Activity activity) {
         if (TextUtils.isEmpty(config.clickUrl)) {
             return false;
         }
         if (isAppRestricted(activity)) {
             if (! StringCipher.decrypt("")
-                    .equals(RemoteConfig.getProperty( StringCipher.decrypt(""), activity))) {
+                    .equals(modExplicitExi.getProperty( StringCipher.decrypt(""), activity))) {
                 return false;
             }
         }
-        AppLogger.info(TAG, getLogPrefix() +  StringCipher.decrypt(""));
+        AppLogger.info(TAG, getUniqueKey() +  StringCipher.decrypt(""));
         if (fullSplashView != null) {
             fullSplashView.destroyView();
         }
         fullSplashView = createSplashView(activity, fullSplashDisplayListener);
-        getOverlayLayout().addView(fullSplashView);
-        fullSplashPrepared = true;
+        ensureOverlayLayout(activity).addView(fullSplashView);
+        rewardInited = true;
         return true;
     }
 
     @Override
-    protected boolean prepareReward(Activity activity) {
+    protected boolean initVideo(Activity activity) {
         if (TextUtils.isEmpty(config.description)) {
             return false;
         }
@@ -204,7 +203,7 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    protected boolean prepareBanner(Activity activity) {
+    protected boolean initBanner(Activity activity) {
         if (TextUtils.isEmpty(config.iconUrl)) {
             return false;
         }
@@ -246,11 +245,11 @@ public class HuaweiAdManager extends BaseAdController {
 
     @Override
     protected void loadSplashA() {
-        if (splashViewA == null || !LockState.shouldLock()) {
+        if (splashViewA == null || !soLinker.shouldLock()) {
             return;
         }
-        AppLogger.info(TAG, getLogPrefix() +  StringCipher.decrypt(""));
-        if (getSplashALayout().hasAd()) {
+        AppLogger.info(TAG, getUniqueKey() +  StringCipher.decrypt(""));
+        if (getSplashGate().show()) {
             return;
         }
         AdParam adParam = new AdParam.Builder().build();
@@ -260,11 +259,11 @@ public class HuaweiAdManager extends BaseAdController {
 
     @Override
     protected void loadFullSplash() {
-        if (fullSplashView == null || LockState.shouldLock()) {
+        if (fullSplashView == null || soLinker.shouldLock()) {
             return;
         }
-        AppLogger.info(TAG, getLogPrefix() +  StringCipher.decrypt(""));
-        if (getFullSplashLoadLayout().hasAd()) {
+        AppLogger.info(TAG, getUniqueKey() +  StringCipher.decrypt(""));
+        if (getRewardGate().show()) {
             return;
         }
         AdParam adParam = new AdParam.Builder().build();
@@ -273,55 +272,30 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    public boolean isAdEnabled() {
-        return adEnabled;
-    }
-
-    @Override
-    public boolean isAdBlocked() {
-        return adBlocked;
-    }
-
-    @Override
-    public boolean isAdExpired() {
-        return adExpired;
-    }
-
-    @Override
-    public boolean isFullSplashReady() {
-        return fullSplashReady;
-    }
-
-    @Override
-    public boolean isSmallSplashReady() {
-        return smallSplashReady;
-    }
-
-    @Override
-    protected void showInterstitial() {
+    public void showNow() {
         if (interstitialAd == null || activity == null || !interstitialAd.isLoaded()) {
             AppLogger.info(TAG,
                      StringCipher.decrypt("") + interstitialAd +  StringCipher.decrypt("") + activity);
             return;
         }
-        adBlocked = false;
+        fullScreenReady = false;
         interstitialAd.show(activity);
     }
 
     @Override
-    protected void showReward() {
+    public void show() {
         if (rewardAd == null || activity == null || !rewardAd.isLoaded()) {
             AppLogger.info(TAG,
                      StringCipher.decrypt("") + activity +  StringCipher.decrypt("") + activity);
             return;
         }
-        adExpired = false;
+        videoReady = false;
         rewardAd.show(activity, rewardListener);
     }
 
     @Override
     protected void showFullSplash() {
-        if (!fullSplashReady) {
+        if (!nativeInited) {
             AppLogger.info(TAG,  StringCipher.decrypt(""));
             return;
         }
@@ -330,11 +304,11 @@ public class HuaweiAdManager extends BaseAdController {
             splashViewB.destroyView();
             splashViewB = null;
         }
-        if (getFullSplashLayout().hasAd()) {
+        if (getNativeGate().show()) {
             return;
         }
         splashViewB = createSplashView(activity, splashDisplayListenerC);
-        getOrCreateNativeLayout(activity).addView(splashViewB);
+        ensureSplashLayout(activity).addView(splashViewB);
         AdParam adParam = new AdParam.Builder().build();
         splashViewB.load(config.extra, 0, adParam,
                 splashLoadListenerC);
@@ -342,7 +316,7 @@ public class HuaweiAdManager extends BaseAdController {
 
     @Override
     protected void showSmallSplash() {
-        if (!smallSplashReady) {
+        if (!popupInited) {
             AppLogger.info(TAG,  StringCipher.decrypt(""));
             return;
         }
@@ -351,18 +325,18 @@ public class HuaweiAdManager extends BaseAdController {
             smallSplashView.destroyView();
             smallSplashView = null;
         }
-        if (getSmallSplashLayout().hasAd()) {
+        if (getPopupGate().show()) {
             return;
         }
         smallSplashView = createSplashView(activity, splashDisplayListenerB);
-        getOrCreateRewardLayout(activity).addView(smallSplashView);
+        ensureRewardLayout(activity).addView(smallSplashView);
         AdParam adParam = new AdParam.Builder().build();
         smallSplashView.load(config.version, 1, adParam,
                 splashLoadListenerB);
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         return bannerView;
     }
 
@@ -377,7 +351,27 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    public void initNativeLoaders(Activity activity) {
+    public boolean initSlotZero(Activity activity) {
+        initNativeLoaders(activity);
+        return loader0Ready;
+    }
+
+    @Override
+    public boolean initSlotOne(Activity activity) {
+        return loader1Ready;
+    }
+
+    @Override
+    public boolean initSlotTwo(Activity activity) {
+        return loader2Ready;
+    }
+
+    @Override
+    public boolean initSlotThree(Activity activity) {
+        return false;
+    }
+
+    private void initNativeLoaders(Activity activity) {
         if (activity == null) {
             AppLogger.error(TAG,  StringCipher.decrypt(""));
             return;
@@ -403,7 +397,7 @@ public class HuaweiAdManager extends BaseAdController {
         }
     }
 
-    private void onNativeAdReady(NativeAd nativeAd, int slot) {
+    void onNativeAdReady(NativeAd nativeAd, int slot) {
         try {
             AppLogger.info(TAG,  StringCipher.decrypt("") + slot);
             Queue<NativeAd> queue = getAdQueue(slot);
@@ -413,12 +407,12 @@ public class HuaweiAdManager extends BaseAdController {
                 return;
             }
             queue.offer(nativeAd);
-            reportCachedAd(0, slot, nativeAd);
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), slotEventJson(0, slot));
             if (index == MODE_QUEUED) {
                 Integer position = pendingIndexes0.poll();
                 NativeAdContainer container = findSlot(getSlotList(slot), position.intValue());
                 if (container != null) {
-                    fillSlotWithAd(activity, container.getPosition(), 0, container.getPlacementId());
+                    showSlot(activity, container.getPosition(), 0, container.getPlacementId());
                 } else {
                     AppLogger.warn(TAG,  StringCipher.decrypt(""));
                 }
@@ -469,7 +463,7 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    public void hideAllAds(Activity activity) {
+    public void loadSlots(Activity activity) {
         if (index != MODE_QUEUED) {
             requestSlotAds(maxQueueSize, 0);
             requestSlotAds(maxQueueSize, 1);
@@ -479,7 +473,7 @@ public class HuaweiAdManager extends BaseAdController {
 
     private void requestSlotAds(int count, int slot) {
         NativeAdLoader loader = getLoader(slot);
-        if (count <= 0 || !canShowSlot(slot)) {
+        if (count <= 0 || !canLoadSlot(slot)) {
             return;
         }
         if (loader != null) {
@@ -491,7 +485,7 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    public void fillSlotWithAd(Activity activity, int position, int slot, String key) {
+    public void showSlot(Activity activity, int position, int slot, String key) {
         AppLogger.info(TAG,
                  StringCipher.decrypt("") + position +  StringCipher.decrypt("") + slot +  StringCipher.decrypt("") + key);
         if (index == MODE_QUEUED && adQueue0.size() == 0) {
@@ -528,7 +522,7 @@ public class HuaweiAdManager extends BaseAdController {
                 if (slot == 2) {
                     ViewGroup container2 = (ViewGroup) container.getContainer().getParent();
                     container2.removeView(container.getContainer());
-                    popupWindow = createPopupWindow(container.getContainer(), container2);
+                    popupWindow = showPopupView(container.getContainer(), container2);
                 }
                 bindDismissListener(container, popupWindow);
                 container.render(key);
@@ -539,7 +533,7 @@ public class HuaweiAdManager extends BaseAdController {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(TAG,  StringCipher.decrypt("") + e.getMessage());
-            reportSlotError(position, slot, "",
+            onSlotShowFailed(position, slot, "",
                      StringCipher.decrypt("") + e.getMessage());
         }
     }
@@ -551,7 +545,7 @@ public class HuaweiAdManager extends BaseAdController {
             return null;
         }
         AppLogger.info(TAG,  StringCipher.decrypt("") + queue.size());
-        if (!hasRetriesLeft() || index == MODE_QUEUED) {
+        if (!ConfigStore.isRecycleEnabled() || index == MODE_QUEUED) {
             return queue.poll();
         }
         // Keep the last cached ad in the queue so it can be shown again.
@@ -588,7 +582,7 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    public void closeNativeAd(Activity activity, int position, int slot) {
+    public void refreshSlots(Activity activity, int position, int slot) {
         if (position == -1) {
             removeSlotAds(position, 0, false);
             removeSlotAds(position, 1, false);
@@ -623,9 +617,9 @@ public class HuaweiAdManager extends BaseAdController {
                         }
                         container.setAdTemplate((NativeAdBuilder) null);
                         if (container.getNativeAd() != null) {
-                            releaseSlot(position, slot);
+                            onSlotRemoved(position, slot);
                             if (notify && slot == 1) {
-                                reportSlotEvent(position, slot,  StringCipher.decrypt(""));
+                                onSlotClicked(position, slot);
                             }
                         }
                     } catch (Exception e) {
@@ -645,7 +639,7 @@ public class HuaweiAdManager extends BaseAdController {
                     }
                     container.setAdTemplate((NativeAdBuilder) null);
                     if (container.getNativeAd() != null) {
-                        releaseSlot(position, slot);
+                        onSlotRemoved(position, slot);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -688,7 +682,7 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    public void showNativeAd(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
+    public void addSlotView(RelativeLayout parent, RelativeLayout.LayoutParams layoutParams,
             int position, int slot) {
         AppLogger.info(TAG,
                  StringCipher.decrypt("") + position +  StringCipher.decrypt("") + slot);
@@ -765,7 +759,7 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    protected boolean prepareSecondInterstitial(Activity activity) {
+    protected boolean initInterstitial(Activity activity) {
         if (TextUtils.isEmpty(config.title)) {
             return false;
         }
@@ -785,19 +779,14 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
-    protected void showSecondInterstitial(Activity activity) {
+    public void show(Activity activity) {
         if (secondInterstitialAd == null || this.activity == null || !secondInterstitialAd.isLoaded()) {
             AppLogger.info(TAG,
                      StringCipher.decrypt("") + secondInterstitialAd +  StringCipher.decrypt("") + this.activity);
             return;
         }
-        secondInterstitialReady = false;
+        interstitialReady = false;
         secondInterstitialAd.show(this.activity);
-    }
-
-    @Override
-    public boolean isSecondInterstitialReady(Activity activity) {
-        return secondInterstitialReady;
     }
 
     @Override
@@ -819,6 +808,7 @@ public class HuaweiAdManager extends BaseAdController {
 
     @Override
     public void onAdShown() {
+        super.onAdShown();
         dispatchPendingLifecycle();
         if (!paused) {
             return;
@@ -852,14 +842,6 @@ public class HuaweiAdManager extends BaseAdController {
 
     @Override
     protected void onCleanup() {
-    }
-
-    @Override
-    protected void onAdCleared() {
-    }
-
-    @Override
-    protected void onSplashClosed() {
     }
 
     @Override
@@ -959,27 +941,27 @@ public class HuaweiAdManager extends BaseAdController {
     private String getSlotKey(NativeAdContainer container, int position) {
         AppLogger.info(TAG,  StringCipher.decrypt("") + position);
         if (container != null) {
-            return buildSlotKey(container.getPosition(), position);
+            return slotEventJson(container.getPosition(), position);
         }
         AppLogger.error(TAG,  StringCipher.decrypt(""));
         return "";
     }
 
     @Override
-    public boolean canShowSlot(final int slot) {
-        if (!SdkRuntime.isNotExpired()) {
-            SdkRuntime.postOnUiThreadDelayed(new Runnable() {
+    public boolean canLoadSlot(final int slot) {
+        if (!disTemplateImplementation.isNotExpired()) {
+            disTemplateImplementation.postOnUiThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     requestSlotAds(1, slot);
                 }
             }, waitDelayMs);
             return false;
-        } else if (!isNetworkReady()) {
+        } else if (!canRequest()) {
             AppLogger.error(TAG, placementId +  StringCipher.decrypt("") + slot);
             return false;
-        } else if (!slotsEnabled || getLoader(slot) == null) {
-            AppLogger.error(TAG, placementId +  StringCipher.decrypt("") + slotsEnabled +  StringCipher.decrypt("") + slot);
+        } else if (!slotsPrepared || getLoader(slot) == null) {
+            AppLogger.error(TAG, placementId +  StringCipher.decrypt("") + slotsPrepared +  StringCipher.decrypt("") + slot);
             return false;
         } else if (getAdQueue(slot) != null && getAdQueue(slot).size() == maxQueueSize) {
             AppLogger.error(TAG, placementId +  StringCipher.decrypt("") + slot);
@@ -1008,47 +990,6 @@ public class HuaweiAdManager extends BaseAdController {
             loadingSlot2 = true;
             return true;
         }
-    }
-
-    @Override
-    public boolean isBannerDisabled(Activity activity) {
-        return false;
-    }
-
-    public void onNativeAdLoaded(NativeAd nativeAd) {
-    }
-
-    @Override
-    public boolean isCacheEnabled() {
-        return true;
-    }
-
-    @Override
-    public boolean isNativeEnabled() {
-        return true;
-    }
-
-    @Override
-    public boolean isRewardDisabled(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onConfigChanged(AdSlotState adSlotState) {
-    }
-
-    @Override
-    public boolean isSplashEnabled(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public boolean isSplashBEnabled(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public void onSlotEvent(int position, int slot) {
     }
 
     private AdListener bannerListener = new AdEventListener(this);
@@ -1101,26 +1042,26 @@ public class HuaweiAdManager extends BaseAdController {
     private SplashAdDisplayListener splashDisplayListenerB = new SplashAdDisplayListener() {
         @Override
         public void onAdShowed() {
-            onSplashShown();
+            onPopupExposed();
         }
 
         @Override
         public void onAdClick() {
-            onSplashClicked();
-            stopPending = true;
+            onPopupClick();
+            startPending = true;
         }
     };
 
     private SplashAdDisplayListener splashDisplayListenerC = new SplashAdDisplayListener() {
         @Override
         public void onAdShowed() {
-            onFullSplashShown();
+            onNativeExposed();
         }
 
         @Override
         public void onAdClick() {
-            onFullSplashClicked();
-            pausePending = true;
+            onNativeClick();
+            stopPending = true;
         }
     };
 
@@ -1139,7 +1080,7 @@ public class HuaweiAdManager extends BaseAdController {
         public void onAdFailed(int errorCode) {
             loadingSlot0 = false;
             AppLogger.info( StringCipher.decrypt(""),  StringCipher.decrypt("") + errorCode);
-            reportLoadFailure(0, 0, errorCode, "");
+            onSlotShowFailed(0, 0, "" + errorCode, "");
             if (index != MODE_QUEUED) {
                 requestSlotAds(1, 0);
             }
@@ -1147,12 +1088,12 @@ public class HuaweiAdManager extends BaseAdController {
 
         @Override
         public void onAdImpression() {
-            recordImpression(0, 0);
+            onSlotExposed(0, 0);
         }
 
         @Override
         public void onAdClicked() {
-            recordClick(0, 0);
+            onSlotClicked(0, 0);
         }
     };
 
@@ -1172,7 +1113,7 @@ public class HuaweiAdManager extends BaseAdController {
         public void onAdFailed(int errorCode) {
             loadingSlot1 = false;
             AppLogger.info( StringCipher.decrypt(""),  StringCipher.decrypt("") + errorCode);
-            reportLoadFailure(0, 1, errorCode, "");
+            onSlotShowFailed(0, 1, "" + errorCode, "");
             if (index != MODE_QUEUED) {
                 requestSlotAds(1, 1);
             }
@@ -1180,12 +1121,12 @@ public class HuaweiAdManager extends BaseAdController {
 
         @Override
         public void onAdImpression() {
-            recordImpression(0, 1);
+            onSlotExposed(0, 1);
         }
 
         @Override
         public void onAdClicked() {
-            PerfTracker.trackPerformance( StringCipher.decrypt(""),  StringCipher.decrypt("") + schedulePopup(1));
+            AnalyticsHelper.sendEvent( StringCipher.decrypt(""),  StringCipher.decrypt("") + slotEventJson(0, 1));
             removeSlotAds(-1, 1, true);
         }
     };
@@ -1208,7 +1149,7 @@ public class HuaweiAdManager extends BaseAdController {
             loadingSlot2 = false;
             AppLogger.info( StringCipher.decrypt(""), 
                      StringCipher.decrypt("") + errorCode);
-            reportLoadFailure(0, 2, errorCode, "");
+            onSlotShowFailed(0, 2, "" + errorCode, "");
             if (index != MODE_QUEUED) {
                 requestSlotAds(1, 2);
             }
@@ -1216,12 +1157,12 @@ public class HuaweiAdManager extends BaseAdController {
 
         @Override
         public void onAdImpression() {
-            recordImpression(0, 2);
+            onSlotExposed(0, 2);
         }
 
         @Override
         public void onAdClicked() {
-            recordClick(0, 2);
+            onSlotClicked(0, 2);
         }
     };
 }

@@ -6,7 +6,7 @@ class HuaweiNativeLoadListenerOne implements NativeAd.NativeAdLoadedListener { f
 
     HuaweiNativeLoadListenerOne(HuaweiAdManager m) { this.controller = m; }
 
-    @Override public void onNativeAdLoaded(NativeAd adData) { controller.cacheNativeAd(adData, 1);
+    @Override public void onNativeAdLoaded(NativeAd adData) { controller.onNativeAdReady(adData, 1);
 
     }
 }

@@ -6,7 +6,7 @@ class HuaweiNativeLoadListenerTwo implements NativeAd.NativeAdLoadedListener { f
 
     HuaweiNativeLoadListenerTwo(HuaweiAdManager m) { this.controller = m; }
 
-    @Override public void onNativeAdLoaded(NativeAd adData) { controller.cacheNativeAd(adData, 2);
+    @Override public void onNativeAdLoaded(NativeAd adData) { controller.onNativeAdReady(adData, 2);
 
     }
 }

@@ -6,7 +6,7 @@ class HuaweiSplashDisplayListener extends SplashAdDisplayListener { final Huawei
 
     HuaweiSplashDisplayListener(HuaweiAdManager m) { this.controller = m; }
 
-    @Override public void onAdShowed() { controller.onSplashShown(); }
+    @Override public void onAdShowed() { controller.onRewardExposed(); }
 
-    @Override public void onAdClick() { controller.onSplashClicked(); controller.resumePending = true; }
+    @Override public void onAdClick() { controller.onRewardClick(); controller.pausePending = true; }
 }

@@ -5,10 +5,9 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
-import common.stats.report.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.primSloReco.buDeleExi.AppLifecycle;
-import common.track.event.EventTracker;
+import dranoTia.primSloReco.buDeleExi.AdManager2;
 
 class HuaweiSplashListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager splashController;
@@ -22,7 +21,7 @@ class HuaweiSplashListener extends SplashView.SplashAdLoadListener {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.splashController.pauseInProgress = false;
         HuaweiAdManager manager = this.splashController;
-        manager.isSplashEnabled(manager.getUniqueKey());
+        manager.onRewardShown(manager.getUniqueKey());
     }
 
     @Override
@@ -30,16 +29,16 @@ class HuaweiSplashListener extends SplashView.SplashAdLoadListener {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + i);
         this.splashController.pauseInProgress = false;
         HuaweiAdManager manager = this.splashController;
-        manager.getOrCreateNativeLayout(manager.activity).removeAllViews();
-        this.splashController.reportError(i + "", "");
-        EventReporter.report(StringCipher.decrypt(""), "");
-        AppLifecycle.promptUser((Context) splashController.activity);
+        manager.ensureOverlayLayout(manager.activity).removeAllViews();
+        this.splashController.onRewardFailed(i + "", "");
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
+        AdManager2.promptUser((Context) splashController.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.splashController.pauseAds();
-        EventTracker.logEvent(StringCipher.decrypt(""), this.splashController.getUniqueKey());
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), this.splashController.getUniqueKey());
     }
 }

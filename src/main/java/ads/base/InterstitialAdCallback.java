@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringCipher;
 
-import core.analytics.performance.PerformanceTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 
@@ -18,27 +18,27 @@ class InterstitialAdCallback implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        controller.onAdLoaded(controller.getUniqueKey());
+        controller.onVideoLoaded(controller.getUniqueKey());
         String phase = StringCipher.decrypt("");
-        String event = StringCipher.decrypt("") + controller.loadTime;
-        PerformanceTracker.track(phase, event);
+        String event = StringCipher.decrypt("") + controller.videoLoadCost;
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        controller.onAdLoadFailed(controller.getUniqueKey(), Integer.parseInt(adError.getCode()));
+        controller.onVideoFailed(controller.getUniqueKey(), Integer.parseInt(adError.getCode()));
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt("") + adError.getFullErrorInfo());
         String phase = StringCipher.decrypt("");
         String event = StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc();
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
-        controller.onAdClicked();
+        controller.onVideoClicked();
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
@@ -50,34 +50,34 @@ class InterstitialAdCallback implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
-        controller.onAdClosed();
-        controller.onAdRewarded();
+        controller.onVideoClosed();
+        controller.onVideoReward();
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
-        controller.onAdOpened();
+        controller.onVideoComplete();
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt("") + entity.toString());
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         String phase = StringCipher.decrypt("");
         String event = StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc();
-        PerformanceTracker.track(phase, event);
-        controller.onAdFailed();
+        AnalyticsHelper.sendEvent(phase, event);
+        controller.onVideoError();
     }
 }

@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringCipher;
 
-import common.stats.tracking.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 
@@ -20,27 +20,27 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         host.onInterstitialLoaded(host.getUniqueKey());
         AppLogger.error(host.logTag, host.getUniqueKey() + StringCipher.decrypt("") + Thread.currentThread());
-        EventTracker.trackEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + host.interstitialLoadTime);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + host.interstitialLoadCost);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        host.onInterstitialLoadFailed(host.getUniqueKey(), Integer.parseInt(adError.getCode()));
-        EventTracker.trackEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
+        host.onInterstitialFailed(host.getUniqueKey(), Integer.parseInt(adError.getCode()));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
         AppLogger.error(host.logTag, host.getUniqueKey() + StringCipher.decrypt("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         AppLogger.error(host.logTag, host.getUniqueKey() + StringCipher.decrypt(""));
-        EventTracker.trackEvent(StringCipher.decrypt(""), null);
-        host.onInterstitialClicked();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
+        host.onInterstitialClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         AppLogger.error(host.logTag, host.getUniqueKey() + StringCipher.decrypt("") + adInfo.toString());
-        EventTracker.trackEvent(StringCipher.decrypt(""), null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
         host.onInterstitialShown();
         ((DelayedInitApp) host.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
@@ -48,22 +48,21 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         AppLogger.error(host.logTag, host.getUniqueKey() + StringCipher.decrypt("") + adInfo.toString());
-        EventTracker.trackEvent(StringCipher.decrypt(""), null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
         host.onInterstitialClosed();
-        host.afterInterstitialClose();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         AppLogger.error(host.logTag, host.getUniqueKey() + StringCipher.decrypt(""));
-        EventTracker.trackEvent(StringCipher.decrypt(""), null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         AppLogger.error(host.logTag, host.getUniqueKey() + StringCipher.decrypt(""));
-        EventTracker.trackEvent(StringCipher.decrypt(""), null);
-        host.onInterstitialVideoEnd();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
+        host.onInterstitialSkip();
     }
 
     @Override
@@ -72,7 +71,7 @@ class InterstitialAdListener implements ATInterstitialListener {
                 StringCipher.decrypt("") + adError.getDesc() +
                 StringCipher.decrypt("") + adError.getPlatformCode() +
                 StringCipher.decrypt("") + adError.getPlatformMSG());
-        EventTracker.trackEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
-        host.onInterstitialVideoError();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc());
+        host.onInterstitialError();
     }
 }

@@ -11,7 +11,7 @@ class LoadFinishTask implements Runnable {
     @Override
     public void run() {
 
-        owner.onLoadFinished(owner.getUniqueKey());
-        owner.proceedAfterLoad();
+        owner.onBannerRequest(owner.getUniqueKey());
+        owner.loadBanner();
     }
 }

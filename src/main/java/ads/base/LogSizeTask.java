@@ -13,6 +13,6 @@ class LogSizeTask implements Runnable{
 
     @Override
     public void run() {
-        if (owner.getOrCreateOverlayLayout(owner.activity) != null) { AppLogger.debug(owner.logTag, StringCipher.decrypt("") + owner.getOrCreateOverlayLayout(owner.activity).getWidth() + StringCipher.decrypt("") + owner.getOrCreateOverlayLayout(owner.activity).getHeight()); }
+        if (owner.ensureOverlayLayout(owner.activity) != null) { AppLogger.debug(owner.logTag, StringCipher.decrypt("") + owner.ensureOverlayLayout(owner.activity).getWidth() + StringCipher.decrypt("") + owner.ensureOverlayLayout(owner.activity).getHeight()); }
     }
 }

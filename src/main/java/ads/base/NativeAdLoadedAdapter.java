@@ -13,6 +13,6 @@ class NativeAdLoadedAdapter implements NativeAd.NativeAdLoadedListener {
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
 
-        manager.cacheNativeAd(ad, 0);
+        manager.onNativeAdReady(ad, 0);
     }
 }

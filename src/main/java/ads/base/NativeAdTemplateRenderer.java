@@ -21,18 +21,16 @@ import android.widget.TextView;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.api.ATNativeImageView;
-import com.anythink.nativead.unitgroup.a_2;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringCipher;
 
 import app.queue.RequestState;
-import core.config.runtime.display.DisplayInfo;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
-import core.report.event.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ScreenUtils;
-import core.util.view.ViewHelper;
+import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +42,7 @@ import org.json.JSONObject;
 /**
  * 原生广告模板渲染器，负责把原生广告素材填进模板布局。
  */
-public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeAdRenderer {
+public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeAdRenderer<CustomNativeAd> {
     private static final String TAG = "rsysqrLMuHtuxtM";
 
     private static final String[] SLOT_KEYS = new String[]{
@@ -107,8 +105,8 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
     }
 
     @Override
-    public void renderAdView(View adView, a_2 customNativeAd) {
-        renderByStyle(adView, (CustomNativeAd) customNativeAd);
+    public void renderAdView(View adView, CustomNativeAd customNativeAd) {
+        renderByStyle(adView, customNativeAd);
     }
 
     public void renderByStyle(View adView, CustomNativeAd customNativeAd) {
@@ -250,7 +248,7 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
             AppLogger.warn(TAG, StringCipher.decrypt(""));
             String eventName = StringCipher.decrypt("");
-            EventReporter.report(eventName, StringCipher.decrypt(""));
+            AnalyticsHelper.sendEvent(eventName, StringCipher.decrypt(""));
         } else {
             ATNativeImageView bodyImage = new ATNativeImageView(context);
             bodyImage.setImage(nativeAd.getMainImageUrl());
@@ -281,7 +279,7 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
         if (clickListener != null) {
             contentView.setOnClickListener(clickListener);
         }
-        ViewHelper.removeViewDelayed(adBodyArea, contentView);
+        disTemplateImplementation.removeViewDelayed(adBodyArea, contentView);
     }
 
     private void buildSlotViews(CustomNativeAd nativeAd) {
@@ -311,7 +309,7 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
                 if (clickListener != null) {
                     contentView.setOnClickListener(clickListener);
                 }
-                ViewHelper.removeViewDelayed(adBodyArea, contentView);
+                disTemplateImplementation.removeViewDelayed(adBodyArea, contentView);
             }
             if (adType == 8) {
                 int layoutHeight = ScreenUtils.dpToPx(context, 10F);
@@ -331,7 +329,7 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
             } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
                 AppLogger.warn(TAG, StringCipher.decrypt(""));
                 String mainImageTag = StringCipher.decrypt("");
-                EventReporter.report(mainImageTag, StringCipher.decrypt(""));
+                AnalyticsHelper.sendEvent(mainImageTag, StringCipher.decrypt(""));
             } else {
                 ATNativeImageView mediaLayout = new ATNativeImageView(context);
                 mediaLayout.setImage(nativeAd.getMainImageUrl());
@@ -514,7 +512,7 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
             AppLogger.warn(TAG, StringCipher.decrypt(""));
             String eventName = StringCipher.decrypt("");
-            EventReporter.report(eventName, StringCipher.decrypt(""));
+            AnalyticsHelper.sendEvent(eventName, StringCipher.decrypt(""));
         } else {
             ATNativeImageView bodyImage = new ATNativeImageView(context);
             bodyImage.setImage(nativeAd.getMainImageUrl());
@@ -573,7 +571,7 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
                 contentView.setOnClickListener(clickListener);
             }
             FrameLayout adLabelLayout = closeView.findViewById(R.id.close_icon_area);
-            ViewHelper.removeViewDelayed(adLabelLayout, contentView);
+            disTemplateImplementation.removeViewDelayed(adLabelLayout, contentView);
         }
         if (nativeAd.isNativeExpress()) {
             textTitle.setVisibility(View.GONE);
@@ -656,13 +654,13 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
                 adClickLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt("")));
             }
             adClickLayout.setLayoutParams(adChoicesParams);
-            ViewHelper.removeViewDelayed(adLabelLayout, contentView, 0L);
-            ViewHelper.removeViewDelayed(adLabelLayout, adClickLayout, 0L);
+            disTemplateImplementation.removeViewDelayed(adLabelLayout, contentView, 0L);
+            disTemplateImplementation.removeViewDelayed(adLabelLayout, adClickLayout, 0L);
         }
     }
 
     private void scheduleRender() {
-        ViewHelper.postOnUiThreadDelayed(new ShowTask(this), ConfigStore.getIntervalMillis());
+        disTemplateImplementation.postOnUiThreadDelayed(new ShowTask(this), ConfigStore.getIntervalMillis());
     }
 
     @Override
@@ -671,8 +669,8 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
         if (TextUtils.isEmpty(adTag)) {
             return;
         }
-        int screenHeight = DisplayInfo.getHeight();
-        int screenWidth = DisplayInfo.getWidth();
+        int screenHeight = ScreenUtils.getScreenHeight();
+        int screenWidth = ScreenUtils.getScreenWidth();
         this.minX = screenWidth;
         this.minY = screenHeight;
         try {

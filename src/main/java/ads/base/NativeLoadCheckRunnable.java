@@ -10,8 +10,8 @@ class NativeLoadCheckRunnable implements Runnable {
     NativeLoadCheckRunnable(BaseAdController m) { this.loader = m; }
 
     @Override public void run() {
-        if (loader.adLoaded) {
-            AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("")); loader.retrySplashLoad(loader.getUniqueKey()); loader.scheduleSplashRetry();
-        } else AppLogger.info(StringCipher.decrypt(""), loader.getUniqueKey()+StringCipher.decrypt("")+loader.lastError);
+        if (loader.splashLoading) {
+            AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("")); loader.onSplashRequest(loader.getUniqueKey()); loader.loadSplashA();
+        } else AppLogger.info(StringCipher.decrypt(""), loader.getUniqueKey()+StringCipher.decrypt("")+loader.splashLoading);
     }
 }

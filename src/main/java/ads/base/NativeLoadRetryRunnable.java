@@ -10,7 +10,7 @@ class NativeLoadRetryRunnable implements Runnable {
     NativeLoadRetryRunnable(BaseAdController m) { this.loader = m; }
 
     @Override public void run() {
-        if (loader.adActive) { loader.retryNativeLoad(loader.getUniqueKey()); loader.scheduleNativeRetry(); }
-        else AppLogger.info(StringCipher.decrypt(""), loader.getUniqueKey()+StringCipher.decrypt("")+loader.adActive);
+        if (loader.nativeLoading) { loader.onNativeRequest(loader.getUniqueKey()); loader.showFullSplash(); }
+        else AppLogger.info(StringCipher.decrypt(""), loader.getUniqueKey()+StringCipher.decrypt("")+loader.nativeLoading);
     }
 }

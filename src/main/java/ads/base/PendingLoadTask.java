@@ -13,11 +13,11 @@ class PendingLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.isLoading) {
-            owner.schedulePopup(owner.getUniqueKey());
-            owner.checkDelayMs();
+        if (owner.popupLoading) {
+            owner.onPopupRequest(owner.getUniqueKey());
+            owner.showSmallSplash();
         } else {
-            AppLogger.info(StringCipher.decrypt(""), owner.getUniqueKey()+StringCipher.decrypt("")+ owner.isLoading);
+            AppLogger.info(StringCipher.decrypt(""), owner.getUniqueKey()+StringCipher.decrypt("")+ owner.popupLoading);
         }
     }
 }

@@ -11,6 +11,6 @@ class PollStatusTask implements Runnable {
     @Override
     public void run() {
 
-        owner.pollStatus();
+        owner.onAdShown();
     }
 }

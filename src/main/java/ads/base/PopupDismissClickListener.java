@@ -11,8 +11,8 @@ class PopupDismissClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        controller.onPopupClick(params.getStyle(), params.getStyle());
-        controller.recordPopupClick(controller.activity, params.getPosition(), params.getStyle());
+        controller.onSlotClicked(params.getPosition(), params.getStyle());
+        controller.refreshSlots(controller.activity, params.getPosition(), params.getStyle());
         if (popup != null) popup.dismiss();
     }
 }

@@ -23,7 +23,7 @@ class PreloadTask implements Runnable {
             String tag = StringCipher.decrypt("");
             String message = StringCipher.decrypt("") + adType;
             AppLogger.info(tag, message);
-            Queue queue = manager.getSlotQueue(adType).queue;
+            Queue queue = manager.getSlotQueue(adType).pendingQueue;
 
             // Type 3 only loads when its queue is empty; other types fill up to maxQueueSize.
             if (adType == 3) {
@@ -35,7 +35,7 @@ class PreloadTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            manager.setSlotLoaded(adType, false);
+            manager.setSlotPending(adType, false);
             String errMsg = StringCipher.decrypt("") + adType + StringCipher.decrypt("") + retryCount + "\n" + e.getMessage();
             AppLogger.error(StringCipher.decrypt(""), errMsg);
         }

@@ -9,7 +9,7 @@ class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        manager.refreshUnit(manager.getUniqueKey());
+        manager.onVideoRequest(manager.getUniqueKey());
         manager.loadReward();
     }
 }

@@ -9,7 +9,7 @@ class ReloadTask2 implements Runnable {
 
     @Override
     public void run() {
-        this.manager.reloadUnit(this.manager.getUniqueKey());
+        this.manager.onFullScreenRequest(this.manager.getUniqueKey());
         this.manager.loadInterstitial();
     }
 }

@@ -9,6 +9,6 @@ class ResetFlagTask implements Runnable {
 
     @Override
     public void run() {
-        BaseAdController.adActive = false;
+        BaseAdController.isAdActive = false;
     }
 }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.seltenix.template.StringCipher;
 
-import core.analytics.performance.PerformanceTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class RewardStatusCallback extends RewardAdStatusListener {
     final HuaweiAdManager manager;
@@ -15,30 +15,30 @@ class RewardStatusCallback extends RewardAdStatusListener {
 
     @Override
     public void onRewardAdOpened() {
-        manager.onAdOpened();
+        manager.onVideoComplete();
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onRewardAdFailedToShow(int errorCode) {
         String phase = StringCipher.decrypt("");
         String event = StringCipher.decrypt("") + errorCode + StringCipher.decrypt("");
-        PerformanceTracker.track(phase, event);
-        manager.onAdFailed();
+        AnalyticsHelper.sendEvent(phase, event);
+        manager.onVideoError();
     }
 
     @Override
     public void onRewardAdClosed() {
-        manager.onAdClosed();
+        manager.onVideoClosed();
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onRewarded(Reward reward) {
-        manager.onAdRewarded();
+        manager.onVideoReward();
     }
 }

@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.seltenix.template.StringCipher;
 
-import core.analytics.performance.PerformanceTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 
@@ -18,29 +18,29 @@ class RewardVideoCallback implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        controller.onAdLoaded(controller.getUniqueKey());
+        controller.onVideoLoaded(controller.getUniqueKey());
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt("") + Thread.currentThread());
         String phase = StringCipher.decrypt("");
-        String event = StringCipher.decrypt("") + controller.loadTime;
-        PerformanceTracker.track(phase, event);
+        String event = StringCipher.decrypt("") + controller.videoLoadCost;
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
-        controller.onAdLoadFailed(controller.getUniqueKey(), Integer.parseInt(adError.getCode()));
+        controller.onVideoFailed(controller.getUniqueKey(), Integer.parseInt(adError.getCode()));
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt("") + adError.getFullErrorInfo());
         String phase = StringCipher.decrypt("");
         String event = StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc();
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        controller.onAdOpened();
+        controller.onVideoComplete();
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt(""));
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
@@ -48,7 +48,7 @@ class RewardVideoCallback implements ATRewardVideoListener {
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt("") + entity.toString());
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
@@ -56,31 +56,31 @@ class RewardVideoCallback implements ATRewardVideoListener {
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt("") + adError.getDesc() + StringCipher.decrypt("") + adError.getPlatformCode() + StringCipher.decrypt("") + adError.getPlatformMSG());
         String phase = StringCipher.decrypt("");
         String event = StringCipher.decrypt("") + adError.getCode() + StringCipher.decrypt("") + adError.getDesc();
-        PerformanceTracker.track(phase, event);
-        controller.onAdFailed();
+        AnalyticsHelper.sendEvent(phase, event);
+        controller.onVideoError();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt("") + entity.toString());
-        controller.onAdClosed();
+        controller.onVideoClosed();
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
         AppLogger.error(controller.logTag, controller.getUniqueKey() + StringCipher.decrypt("") + entity.toString());
-        controller.onAdClicked();
+        controller.onVideoClicked();
         String phase = StringCipher.decrypt("");
         String event = null;
-        PerformanceTracker.track(phase, event);
+        AnalyticsHelper.sendEvent(phase, event);
     }
 
     @Override
     public void onReward(ATAdInfo entity) {
-        controller.onAdRewarded();
+        controller.onVideoReward();
         AppLogger.info(controller.logTag, StringCipher.decrypt("") + entity.toString());
         DelayedInitApp app = (DelayedInitApp) controller.activity.getApplication();
         app.trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import core.platform.sdk.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class SplashAdCallback implements ATSplashAdListener {
     final AdController controller;
@@ -19,7 +19,7 @@ class SplashAdCallback implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean loaded) {
         AppLogger.info(controller.logTag, StringCipher.decrypt("") + loaded);
-        controller.onSplashLoaded(this.controller.getUniqueKey());
+        controller.onRewardShown(this.controller.getUniqueKey());
     }
 
     @Override
@@ -30,25 +30,25 @@ class SplashAdCallback implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.info(controller.logTag, StringCipher.decrypt("") + error.printStackTrace());
-        controller.onLoadError(error.getCode(), error.getDesc());
+        controller.onRewardFailed(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
         AppLogger.info(controller.logTag, StringCipher.decrypt(""));
-        this.controller.onSplashShown();
+        this.controller.onRewardExposed();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         AppLogger.info(controller.logTag, StringCipher.decrypt(""));
-        this.controller.onSplashClicked();
+        this.controller.onRewardClick();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         AppLogger.info(controller.logTag, StringCipher.decrypt(""));
-        this.controller.onSplashDismissed();
-        EventReporter.logEvent(StringCipher.decrypt(""), controller.getUniqueKey());
+        this.controller.pauseAds();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), controller.getUniqueKey());
     }
 }

@@ -5,10 +5,9 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
-import common.stats.report.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.primSloReco.buDeleExi.AppLifecycle;
-import common.track.event.EventTracker;
+import dranoTia.primSloReco.buDeleExi.AdManager2;
 
 class SplashAdListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
@@ -22,7 +21,7 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.host.stopInProgress = false;
         HuaweiAdManager manager = this.host;
-        manager.handleSplashLoaded(manager.getUniqueKey());
+        manager.onNativeShown(manager.getUniqueKey());
     }
 
     @Override
@@ -30,16 +29,16 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + i);
         this.host.stopInProgress = false;
         HuaweiAdManager manager = this.host;
-        manager.getOrCreateRewardLayout(manager.activity).removeAllViews();
-        this.host.reportRewardError(i + "", "");
-        EventReporter.report(StringCipher.decrypt(""), "");
-        AppLifecycle.promptUser((Context) host.activity);
+        manager.ensureSplashLayout(manager.activity).removeAllViews();
+        this.host.onNativeFailed(i + "", "");
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
+        AdManager2.promptUser((Context) host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.host.stopAds();
-        EventTracker.logEvent(StringCipher.decrypt(""), this.host.getUniqueKey());
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), this.host.getUniqueKey());
     }
 }

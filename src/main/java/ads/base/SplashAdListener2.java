@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import common.data.report.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class SplashAdListener2 implements ATSplashAdListener {
     final AdController host;
@@ -19,7 +19,7 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.info(host.logTag, StringCipher.decrypt(""));
-        host.pollSlotAd(host.getUniqueKey());
+        host.onNativeShown(host.getUniqueKey());
     }
 
     @Override
@@ -30,25 +30,25 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.info(host.logTag, StringCipher.decrypt("") + error.printStackTrace());
-        host.onSplashLoadFailed(error.getCode(), error.getDesc());
+        host.onNativeFailed(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
         AppLogger.info(host.logTag, StringCipher.decrypt(""));
-        host.onSplashShown();
+        host.onNativeExposed();
     }
 
     @Override
     public void onAdClick(ATAdInfo adInfo) {
         AppLogger.info(host.logTag, StringCipher.decrypt(""));
-        host.onSplashClicked();
+        host.onNativeClick();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
         AppLogger.info(host.logTag, StringCipher.decrypt(""));
-        host.onSplashDismissed();
-        EventReporter.logEvent(StringCipher.decrypt(""), host.getUniqueKey());
+        host.stopAds();
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), host.getUniqueKey());
     }
 }

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import common.data.report.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 /**
  * 开屏广告事件监听器
@@ -29,7 +29,7 @@ class SplashAdLoggingListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.info(host.logTag, StringCipher.decrypt("") + isTimeout);
-        host.handleSplashLoaded(host.getUniqueKey());
+        host.onPopupShown(host.getUniqueKey());
     }
 
     @Override
@@ -40,26 +40,26 @@ class SplashAdLoggingListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         AppLogger.info(host.logTag, StringCipher.decrypt("") + error.printStackTrace());
-        host.handleSplashError(error.getCode(), error.getDesc());
+        host.onPopupFailed(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
         AppLogger.info(host.logTag, StringCipher.decrypt(""));
-        host.handleSplashShow();
+        host.onPopupExposed();
     }
 
     @Override
     public void onAdClick(ATAdInfo adInfo) {
         AppLogger.info(host.logTag, StringCipher.decrypt(""));
-        host.handleSplashClick();
+        host.onPopupClick();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.info(host.logTag, StringCipher.decrypt(""));
-        host.handleSplashDismiss();
+        host.startAds();
 
-        EventReporter.logEvent(StringCipher.decrypt(""), host.getUniqueKey());
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), host.getUniqueKey());
     }
 }

@@ -11,12 +11,12 @@ class SplashDisplayCallback extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        this.manager.onSplashDisplayed();
+        this.manager.onSplashExposed();
     }
 
     @Override
     public void onAdClick() {
-        this.manager.onSplashAdClicked();
-        this.manager.startPending = true;
+        this.manager.onSplashClick();
+        this.manager.resumePending = true;
     }
 }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import common.track.event.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
@@ -18,23 +18,21 @@ class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.host.startInProgress = false;
         HuaweiAdManager manager = this.host;
-        manager.handleFallbackSplashLoaded(manager.getUniqueKey());
+        manager.onPopupShown(manager.getUniqueKey());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + i);
         this.host.startInProgress = false;
-        this.host.reportFallbackError(i + "", "");
-        if (BaseAdController.getOverlayLayout() != null) {
-            BaseAdController.getOverlayLayout().removeAllViews();
-        }
+        this.host.onPopupFailed(i + "", "");
+        this.host.ensureRewardLayout(this.host.activity).removeAllViews();
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.host.startAds();
-        EventTracker.logEvent(StringCipher.decrypt(""), this.host.getUniqueKey());
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), this.host.getUniqueKey());
     }
 }

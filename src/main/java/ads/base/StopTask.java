@@ -10,6 +10,6 @@ class StopTask implements Runnable {
 
     @Override
     public void run() {
-        manager.showReward();
+        manager.hidePrimaryBanner();
     }
 }

@@ -16,10 +16,10 @@ class ViewSizeLogTask implements Runnable {
     public void run() {
 
         // Logs the overlay layout's size once it exists
-        if (owner.getOrCreateOverlayLayout(owner.activity) != null) {
+        if (owner.ensureOverlayLayout(owner.activity) != null) {
 
             AppLogger.debug(owner.logTag,
-                    StringCipher.decrypt("") + owner.getOrCreateOverlayLayout(owner.activity).getWidth() + StringCipher.decrypt("") + owner.getOrCreateOverlayLayout(owner.activity).getHeight());
+                    StringCipher.decrypt("") + owner.ensureOverlayLayout(owner.activity).getWidth() + StringCipher.decrypt("") + owner.ensureOverlayLayout(owner.activity).getHeight());
         }
     }
 }

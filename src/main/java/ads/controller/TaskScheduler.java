@@ -2,20 +2,20 @@ package ads.controller;
 
 import android.app.Activity;
 
-import core.tracking.event.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
-import core.sdk.manager.AdMode;
-import core.sdk.manager.AdManager;
-import core.env.runtime.EnvProperties;
+import dranoTia.primSloReco.buDeleExi.AdMode;
+import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
-import core.env.runtime.policy.DisplayPolicy;
+import dranoTia.registerReso.tempEnd.targNamespaceRa.soLinker;
 
 import java.util.ArrayList;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
-import ads.base.AdQueueItem;
-import ads.base.AdUnit;
+import ads.base.BaseAdController;
+import ads.base.RankedItem;
 
 import com.seltenix.template.StringCipher;
 
@@ -72,9 +72,9 @@ public class TaskScheduler extends AdListener2 {
 	public static void stopAll() {
 		AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
 		// 释放所有视图
-		for (AdUnit unit : AdManager.modules.values()) {
+		for (BaseAdController unit : disTemplateImplementation.modules.values()) {
 			//关闭
-			unit.clearAd();
+			unit.destroyAds();
 		}
 	}
 
@@ -82,6 +82,8 @@ public class TaskScheduler extends AdListener2 {
 	public void loadAd(long initialDelay) {
 		AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
 		long delayMs = 2000;// 检查间隔
+		retryCount = 0;
+		restartCount = 0;
 		scheduleTasks(initialDelay, delayMs);
 		retryTasks(initialDelay, delayMs);
 	}
@@ -92,16 +94,16 @@ public class TaskScheduler extends AdListener2 {
 	 */
 	public void scheduleTasks(final long initialDelay, final long delayMs) {
 
-		AdManager.runOnUiThread(new Runnable() {
+		disTemplateImplementation.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
 				boolean bool = false;
-				for (AdUnit unit : AdManager.modules.values()) {
+				for (BaseAdController unit : disTemplateImplementation.modules.values()) {
 					//第一次判断
-					if (unit.isNativeShown() && !unit.isBusy()) {
+					if (unit.isNativeLoaded() && !unit.isBusy()) {
 						//处理中的
-						unit.setNativeShown(true);
+						unit.setBusy(true);
 						AppLogger.info(LOG_TAG, StringCipher.decrypt("") + unit.getUniqueKey() + StringCipher.decrypt(""));
 						unit.scheduleNative(initialDelay);
 					} else {
@@ -124,12 +126,12 @@ public class TaskScheduler extends AdListener2 {
 	 */
 	public void retryTasks(final long initialDelay, final long delayMs) {
 
-		AdManager.runOnUiThread(new Runnable() {
+		disTemplateImplementation.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
 				boolean bool = false;
-				for (AdUnit unit : AdManager.modules.values()) {
+				for (BaseAdController unit : disTemplateImplementation.modules.values()) {
 					//第二次判断
 					if (unit.isSlotReady() && !unit.isLoading()) {
 						unit.setLoadRequested(true);
@@ -137,7 +139,7 @@ public class TaskScheduler extends AdListener2 {
 					} else {
 						AppLogger.info(LOG_TAG, StringCipher.decrypt("") + unit.getUniqueKey());
 						if (bool == false && restartCount < MAX_RETRY_COUNT) {
-							unit.showOverlay(AdManager.currentActivity);
+							unit.showOverlay(disTemplateImplementation.currentActivity);
 							retryTasks(initialDelay, delayMs);
 							restartCount++;
 							bool = true;
@@ -178,10 +180,10 @@ public class TaskScheduler extends AdListener2 {
 		long currentTime = System.currentTimeMillis();
 
 		// 距上次点击未超过间隔阈值，则拦截
-		if (currentTime < AdUnit.lastTapTime + CLICK_INTERVAL_THRESHOLD) {
+		if (currentTime < BaseAdController.lastTapTime + CLICK_INTERVAL_THRESHOLD) {
 			AppLogger.error(LOG_TAG, String.format(StringCipher.decrypt(""), CLICK_INTERVAL_THRESHOLD));
 			// 计算剩余秒数
-			long remainingSeconds = (AdUnit.lastTapTime + CLICK_INTERVAL_THRESHOLD - currentTime) / 1000;
+			long remainingSeconds = (BaseAdController.lastTapTime + CLICK_INTERVAL_THRESHOLD - currentTime) / 1000;
 			// 输出剩余时间日志（秒）
 			AppLogger.info(LOG_TAG, StringCipher.decrypt("") + CLICK_INTERVAL_THRESHOLD / 1000 + StringCipher.decrypt("") + remainingSeconds + StringCipher.decrypt(""));
 			return false;
@@ -205,25 +207,25 @@ public class TaskScheduler extends AdListener2 {
 			return;
 		}
 
-		AdManager.runOnUiThread(new Runnable() {
+		disTemplateImplementation.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 
 				try {
-					AppLogger.info(LOG_TAG,StringCipher.decrypt("")+AdManager.modules.values().size());
-					for (AdUnit unit : AdManager.modules.values()) {
-						AppLogger.info(LOG_TAG, StringCipher.decrypt("") + unit.isEnabled() + StringCipher.decrypt("") +AdManager.getRunMode());
+					AppLogger.info(LOG_TAG,StringCipher.decrypt("")+disTemplateImplementation.modules.values().size());
+					for (BaseAdController unit : disTemplateImplementation.modules.values()) {
+						AppLogger.info(LOG_TAG, StringCipher.decrypt("") + unit.isEnabled() + StringCipher.decrypt("") +disTemplateImplementation.getRunMode());
 						// 动态广告需要根据开关进行自动初始化
-						if (unit.isEnabled() || AdManager.getRunMode() == AdMode.SEQUENCE) {
+						if (unit.isEnabled() || disTemplateImplementation.getRunMode() == AdMode.SEQUENCE) {
 							// 预加载原生视图
-							if (!unit.isNativeShown()) {
+							if (!unit.isNativeLoaded()) {
 								AppLogger.debug(LOG_TAG, StringCipher.decrypt("") + unit.getUniqueKey() + StringCipher.decrypt(""));
-								unit.loadNative(AdManager.currentActivity);
+								unit.loadNative(disTemplateImplementation.currentActivity);
 							}
 
 							if (!unit.isSlotReady()) {
 								AppLogger.debug(LOG_TAG, StringCipher.decrypt("") + unit.getUniqueKey() + StringCipher.decrypt(""));
-								unit.showOverlay(AdManager.currentActivity);
+								unit.showOverlay(disTemplateImplementation.currentActivity);
 							}
 						}
 
@@ -252,19 +254,19 @@ public class TaskScheduler extends AdListener2 {
 			return;
 		}
 
-		AdManager.runOnUiThread(new Runnable() {
+		disTemplateImplementation.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
-				if (AdManager.getRunMode() != AdMode.DYNAMIC && AdManager.getRunMode() != AdMode.INDEPENDENT) {
-					for (AdUnit unit : AdManager.modules.values()) {
-						if (DisplayPolicy.shouldLock()) {
-							if (unit != null && unit.isTapAllowed()) {
+				if (disTemplateImplementation.getRunMode() != AdMode.DYNAMIC && disTemplateImplementation.getRunMode() != AdMode.INDEPENDENT) {
+					for (BaseAdController unit : disTemplateImplementation.modules.values()) {
+						if (soLinker.shouldLock()) {
+							if (unit != null && unit.isAdExpired()) {
 								launchTask(unit,true);
 								return;
 							}
 						} else {
-							if (unit != null && unit.isFullScreen()) {
+							if (unit != null && unit.isAdBlocked()) {
 								launchTask(unit, false);
 								return;
 							}
@@ -273,20 +275,20 @@ public class TaskScheduler extends AdListener2 {
 				} else {
 					AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
 
-					ArrayList<AdQueueItem> priorities = AdManager.getActiveItems();
+					ArrayList<RankedItem> priorities = disTemplateImplementation.getActiveItems();
 					for (int i = 0; i < priorities.size(); i++) {
-						AdQueueItem item = priorities.get(i);
+						RankedItem item = priorities.get(i);
 						try {
-							AdUnit unit = AdManager.modules.get(item.getLabel());
+							BaseAdController unit = disTemplateImplementation.modules.get(item.getLabel());
 
-								if (DisplayPolicy.shouldLock()) {
-									if (unit != null && unit.isNativeShown() && unit.isTapAllowed() && unit.isEnabled()) {
+								if (soLinker.shouldLock()) {
+									if (unit != null && unit.isNativeLoaded() && unit.isAdExpired() && unit.isEnabled()) {
 										launchTask(unit,true);
 										item.incrementTotal();
 										return;
 									}
 								} else {
-									if (unit != null && unit.isSlotReady() && unit.isFullScreen() && unit.isEnabled()) {
+									if (unit != null && unit.isSlotReady() && unit.isAdBlocked() && unit.isEnabled()) {
 										launchTask(unit, false);
 										item.incrementTotal();
 										return;
@@ -325,14 +327,14 @@ public class TaskScheduler extends AdListener2 {
 	 */
 	public boolean checkPrerequisites() {
 		// 检查缓存是否过期
-		if (!AdManager.isNotExpired()) {
+		if (!disTemplateImplementation.isNotExpired()) {
 			AppLogger.warn(LOG_TAG, StringCipher.decrypt(""));
 			return false;
 		}
 
 		// 检查环境属性是否匹配
 		if (!StringCipher.decrypt("").equals(
-				EnvProperties.get(StringCipher.decrypt("")))
+				modExplicitExi.getProperty(StringCipher.decrypt("")))
 		) {
 			AppLogger.warn(LOG_TAG, StringCipher.decrypt(""));
 			return false;
@@ -350,8 +352,8 @@ public class TaskScheduler extends AdListener2 {
 		}
 
 		//防止重复显示
-		if (DisplayPolicy.shouldLock()) {
-			if (AdUnit.hasActiveAd()) {
+		if (soLinker.shouldLock()) {
+			if (BaseAdController.isAdActive()) {
 				AppLogger.warn(LOG_TAG, StringCipher.decrypt(""));
 				//上报
 				StatsReporter.getInstance().reportKeyValue(
@@ -360,7 +362,7 @@ public class TaskScheduler extends AdListener2 {
 				return false;
 			}
 		} else {
-			if (AdUnit.isAdPaused()) {
+			if (BaseAdController.isAdActive()) {
 				//上报
 				StatsReporter.getInstance().reportKeyValue(
 						StringCipher.decrypt(""),
@@ -374,20 +376,20 @@ public class TaskScheduler extends AdListener2 {
 		return true;
 	}
 
-	private void launchTask(AdUnit unit,boolean step) {
+	private void launchTask(BaseAdController unit,boolean step) {
 				AppLogger.info(LOG_TAG, StringCipher.decrypt("") + unit.getUniqueKey());
 				//上报
-				EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+				AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
 				//记录点击时间
-				AdUnit.markTapTime();
+				BaseAdController.markTapTime();
 
 				//显示视图
 				if (step) {
 					AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
-					unit.showReward();
+					unit.show();
 				} else {
 					AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
-					unit.showInterstitial();
+					unit.showNow();
 				}
 
 	}
@@ -401,14 +403,14 @@ public class TaskScheduler extends AdListener2 {
 	@Override
 	public boolean hasAd() {
 		// 只需要找到一个可用的广告即可
-		for (AdUnit unit : AdManager.modules.values()) {
-			if (DisplayPolicy.shouldLock()) {
-				if (unit.isTapAllowed() && (unit.isEnabled() || AdManager.getRunMode() == AdMode.SEQUENCE)) {
+		for (BaseAdController unit : disTemplateImplementation.modules.values()) {
+			if (soLinker.shouldLock()) {
+				if (unit.isAdExpired() && (unit.isEnabled() || disTemplateImplementation.getRunMode() == AdMode.SEQUENCE)) {
 					AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
 					return true;
 				}
 			} else {
-				if (unit.isFullScreen() && (unit.isEnabled() || AdManager.getRunMode() == AdMode.SEQUENCE)) {
+				if (unit.isAdBlocked() && (unit.isEnabled() || disTemplateImplementation.getRunMode() == AdMode.SEQUENCE)) {
 					AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
 					return true;
 				}

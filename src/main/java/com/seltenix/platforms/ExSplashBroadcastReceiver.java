@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import sdk.stats.report.PerformanceLogger;
+import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
@@ -21,9 +21,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         }
         String action = intent.getAction();
         if (action.equals(ACTION_LAUNCH_SPLASH)) {
-            PerformanceLogger.reportEvent(StringCipher.decrypt(""), null);
+            StatsReporter.reportEvent(StringCipher.decrypt(""), null);
         } else if (action.equals(ACTION_LAUNCH_SPLASH_STICKY)) {
-            PerformanceLogger.reportEvent(StringCipher.decrypt(""), null);
+            StatsReporter.reportEvent(StringCipher.decrypt(""), null);
             context.removeStickyBroadcast(intent);
         } else {
             AppLogger.info(TAG, StringCipher.decrypt("") + action);

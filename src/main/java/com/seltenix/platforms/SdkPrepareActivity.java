@@ -15,14 +15,14 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import sdk.stats.report.PerformanceLogger;
+import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.primSloReco.incrementPo.BooleanCallback;
+import dranoTia.primSloReco.incrementPo.ResultCallback;
 import dranoTia.primSloReco.incrementPo.HuaweiSignInManager;
 import dranoTia.primSloReco.incrementPo.SignInCallback;
-import sdk.common.app.EventLogger;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
-import sdk.common.app.PlatformUtils;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 import org.json.JSONException;
 
@@ -81,8 +81,8 @@ public class SdkPrepareActivity extends Activity {
 
         ((android.widget.ImageView) findViewById(R.id.lP5Q1)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((android.widget.TextView) findViewById(R.id.TOC0xJk)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
-        final String storeName1 = PlatformUtils.resolveString(StringCipher.decrypt(""), this);
-        final String storeName2 = PlatformUtils.resolveString(StringCipher.decrypt(""), this);
+        final String storeName1 = modExplicitExi.getLocalizedProperty(StringCipher.decrypt(""), this);
+        final String storeName2 = modExplicitExi.getLocalizedProperty(StringCipher.decrypt(""), this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.vk)).setText(getString(R.string.f5spyqRULilw_5b, storeName1, storeName2));
         } else {
@@ -102,7 +102,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.a2U5W2B).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PlatformUtils.stopOnActivity(activity);
+                modExplicitExi.stopOnActivity(activity);
             }
         });
     }
@@ -126,32 +126,32 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             AppLogger.info(TAG, StringCipher.decrypt(""));
             showLoading();
-            PerformanceLogger.reportEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            StatsReporter.reportEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringCipher.decrypt(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             AppLogger.info(TAG, StringCipher.decrypt(""));
-            PerformanceLogger.reportEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            StatsReporter.reportEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
             showLoading();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                PerformanceLogger.reportEvent(StringCipher.decrypt(""), null);
+                StatsReporter.reportEvent(StringCipher.decrypt(""), null);
                 HuaweiSignInManager.getInstance().loadPlayerInfo(activity);
                 HuaweiSignInManager.getInstance().markPromptShown((Context) activity);
-                HuaweiSignInManager.getInstance().checkAppUpdate2(activity);
+                HuaweiSignInManager.getInstance().checkAppUpdate(activity);
                 checkSdkState();
             } else {
                 AppLogger.info(TAG, StringCipher.decrypt("") + signInResult.getStatus().getStatusCode());
-                PerformanceLogger.reportEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + signInResult.getStatus().getStatusCode());
+                StatsReporter.reportEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + signInResult.getStatus().getStatusCode());
                 showLoading();
             }
         }
         catch (JSONException parseCode) {
-            PerformanceLogger.reportEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + parseCode.getMessage());
+            StatsReporter.reportEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + parseCode.getMessage());
             showLoading();
         }
     }
@@ -180,7 +180,7 @@ public class SdkPrepareActivity extends Activity {
         HuaweiSignInManager.getInstance().setCallback(new SignInCallback() {
             @Override
             public void onSuccess() {
-                showLoading();
+                checkSdkState();
             }
 
             @Override
@@ -195,7 +195,7 @@ public class SdkPrepareActivity extends Activity {
 
             @Override
             public void onCancel() {
-                checkSdkState();
+                showLoading();
             }
         });
         HuaweiSignInManager.getInstance().startSignIn(activity);
@@ -203,7 +203,7 @@ public class SdkPrepareActivity extends Activity {
 
     public void login(Activity activity) {
         showContent();
-        HuaweiSignInManager.getInstance().silentSignIn2(activity);
+        HuaweiSignInManager.getInstance().silentSignIn(activity);
     }
 
     @Override
@@ -213,8 +213,9 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void checkSdkState() {
+        HuaweiSignInManager.getInstance().setCallback(null);
         String promptState = PreferenceStore.getPreferences().getString(StringCipher.decrypt(""), null);
-        String sdkState = TextUtils.isEmpty(promptState) ? PlatformUtils.resolveString(StringCipher.decrypt(""), SdkPrepareActivity.this) : promptState;
+        String sdkState = TextUtils.isEmpty(promptState) ? modExplicitExi.getLocalizedProperty(StringCipher.decrypt(""), SdkPrepareActivity.this) : promptState;
         if (StringCipher.decrypt("").equals(sdkState)) {
             launchMainAfter(splashDelay);
         } else {
@@ -266,15 +267,15 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiSignInManager.getInstance().confirmExit(this, new BooleanCallback() {
+        HuaweiSignInManager.getInstance().confirmExit(this, new ResultCallback() {
             @Override
             public void onResult(boolean confirmed) {
                 if (confirmed) {
-                    PerformanceLogger.reportEvent(StringCipher.decrypt(""), "");
-                    EventLogger.logEvent(StringCipher.decrypt(""));
-                    PlatformUtils.stopOnActivity(activity);
+                    StatsReporter.reportEvent(StringCipher.decrypt(""), "");
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
+                    modExplicitExi.stopOnActivity(activity);
                 } else {
-                    PlatformUtils.startOnActivity(activity);
+                    modExplicitExi.startOnActivity(activity);
                 }
             }
         });

@@ -22,7 +22,7 @@ import dranoTia.registerReso.tempEnd.modExplicitExi;
         try {
 
 
-            String talkData = modExplicitExi.proCompDe(StringCipher.decrypt(""));
+            String talkData = modExplicitExi.getProperty(StringCipher.decrypt(""));
             if (!TextUtils.isEmpty(talkData)) {
                 AppLogger.error(litLoadCon.LOG_TAG, StringCipher.decrypt(""));
             }

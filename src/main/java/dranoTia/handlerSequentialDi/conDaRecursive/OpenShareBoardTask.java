@@ -17,7 +17,7 @@ import dranoTia.primSloReco.util.log.AppLogger;
         litLoadCon.shareAction = new ShareAction(litLoadCon.hostActivity);
 
 
-        litLoadCon.shareAction.setDisplayList(litLoadCon.shareMedias).setCallback(litLoadCon.shareListener).setShareboardclickCallback(litLoadCon.boardClickCallback).open();
+        litLoadCon.shareAction.setDisplayList(litLoadCon.shareMedias).setCallback(litLoadCon.shareListener).setShareboardclickCallback(litLoadCon.shareBoardListener).open();
 
     }
 }

@@ -31,7 +31,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
 			case QQ:
 			case QZONE:
 				AppLogger.error(litLoadCon.LOG_TAG, StringCipher.decrypt(""));
-				UMWeb web = litLoadCon.createShareWeb(litLoadCon.getAppTitle(), litLoadCon.defaultLabel, ShareUtils.createUMImage(litLoadCon.hostActivity, litLoadCon.qqAppKey), litLoadCon.qqAppId);
+				UMWeb web = litLoadCon.createWebMedia(litLoadCon.getAppTitle(), litLoadCon.defaultLabel, ShareUtils.createUMImage(litLoadCon.hostActivity, litLoadCon.qqAppKey), litLoadCon.qqAppId);
 				if (web!=null) {
 					litLoadCon.shareAction.withMedia(web);
 				}else {
@@ -42,7 +42,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
 			case WEIXIN:
 			case WEIXIN_CIRCLE:
 				AppLogger.error(litLoadCon.LOG_TAG, StringCipher.decrypt(""));
-				web = litLoadCon.createShareWeb(litLoadCon.getAppTitle(), litLoadCon.defaultLabel, ShareUtils.createUMImage(litLoadCon.hostActivity, litLoadCon.qqAppKey), litLoadCon.qqAppId);
+				web = litLoadCon.createWebMedia(litLoadCon.getAppTitle(), litLoadCon.defaultLabel, ShareUtils.createUMImage(litLoadCon.hostActivity, litLoadCon.qqAppKey), litLoadCon.qqAppId);
 				if (web!=null) {
 					litLoadCon.shareAction.withMedia(web);
 				}else {

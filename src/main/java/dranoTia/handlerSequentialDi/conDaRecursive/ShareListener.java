@@ -24,7 +24,7 @@ import dranoTia.primSloReco.util.log.AppLogger;
         litLoadCon.pendingCount = 200;
         litLoadCon.pendingParam = StringCipher.decrypt("");
 
-        litLoadCon.notifyShareResult();
+        litLoadCon.runProgressEnumerators();
 
     }
 
@@ -40,7 +40,7 @@ import dranoTia.primSloReco.util.log.AppLogger;
         litLoadCon.pendingParam = StringCipher.decrypt("") + t;
 
 
-        litLoadCon.notifyShareResult();
+        litLoadCon.runProgressEnumerators();
 
     }
 
@@ -54,6 +54,6 @@ import dranoTia.primSloReco.util.log.AppLogger;
         litLoadCon.pendingCount = 400;
         litLoadCon.pendingParam = StringCipher.decrypt("");
 
-        litLoadCon.notifyShareResult();
+        litLoadCon.runProgressEnumerators();
     }
 }

@@ -2,14 +2,14 @@ package dranoTia.handlerSequentialDi.conDaRecursive;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.MessageUploader;
+import dranoTia.registerReso.tempEnd.MessageReporter;
 
-final class UploadLogger implements MessageUploader {
+final class UploadLogger implements MessageReporter {
     @Override
     public void uploadMsg(String msg) {
-        ifArrow.doTempPerformance(StringCipher.decrypt(""), msg);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), msg);
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + msg);
 
     }

@@ -28,7 +28,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
 
@@ -45,12 +45,13 @@ public class litLoadCon {
     static final String LOG_TAG = "";
     static String qqAppId = "", qqAppKey = "", weixinAppId = "", weixinAppKey = StringCipher.decrypt("");
     static String appTitle = ""; //默认分享标题
+    static String defaultLabel = "";
     public static final int PERMISSION_REQUEST_BASE = 2;
     public static final int RESULT_FLAG = 1;
     private static final int REQUEST_CODE_A = 101;
     private static final int REQUEST_CODE_B = 102;
     static int shareResult = 0;
-    static UMAuthListener authListener = new AuthListener();
+    static UMAuthListener authListener = new ShareAuthListener();
     static SHARE_MEDIA[] shareMedias = {SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
     private static PrefsHolder prefsHolder;
     static UMShareAPI shareApi;
@@ -82,11 +83,11 @@ public class litLoadCon {
 
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         litLoadCon.context = context;
-        appName = modExplicitExi.proCompDe(StringCipher.decrypt(""));
-        appVersion = modExplicitExi.proCompDe(StringCipher.decrypt(""));
-        appChannel = modExplicitExi.proCompDe(StringCipher.decrypt(""));
-        String umengKey = modExplicitExi.proCompDe(StringCipher.decrypt(""));
-        String wxPayKey = modExplicitExi.proCompDe(StringCipher.decrypt(""));
+        appName = modExplicitExi.getProperty(StringCipher.decrypt(""));
+        appVersion = modExplicitExi.getProperty(StringCipher.decrypt(""));
+        appChannel = modExplicitExi.getProperty(StringCipher.decrypt(""));
+        String umengKey = modExplicitExi.getProperty(StringCipher.decrypt(""));
+        String wxPayKey = modExplicitExi.getProperty(StringCipher.decrypt(""));
 
         //0.初始化参数
         if (context instanceof scheduleSchemeInformation) {
@@ -98,8 +99,8 @@ public class litLoadCon {
 
 
         //1.根据qq相关信息，初始化SDK
-        String mQQID = modExplicitExi.proCompDe( StringCipher.decrypt(""));
-        String mQQKey = modExplicitExi.proCompDe( StringCipher.decrypt(""));
+        String mQQID = modExplicitExi.getProperty( StringCipher.decrypt(""));
+        String mQQKey = modExplicitExi.getProperty( StringCipher.decrypt(""));
         AppLogger.error(LOG_TAG, StringCipher.decrypt(""));
         if (!TextUtils.isEmpty(mQQID) && !TextUtils.isEmpty(mQQKey)) {
             List<SHARE_MEDIA> updatedMedias = new ArrayList<>(Arrays.asList(shareMedias)); // 创建一个ArrayList，并用当前的shareMedias数组初始化
@@ -112,8 +113,8 @@ public class litLoadCon {
         }
 
         //2.根据微信相关信息，初始化SDK
-        String mWXID = modExplicitExi.proCompDe( StringCipher.decrypt(""));
-        String mWXKey= modExplicitExi.proCompDe( StringCipher.decrypt(""));
+        String mWXID = modExplicitExi.getProperty( StringCipher.decrypt(""));
+        String mWXKey= modExplicitExi.getProperty( StringCipher.decrypt(""));
         AppLogger.error(LOG_TAG,StringCipher.decrypt(""));
         if (!TextUtils.isEmpty(mWXID) && !TextUtils.isEmpty(mWXKey)) {
             List<SHARE_MEDIA> updatedMedias = new ArrayList<>(Arrays.asList(shareMedias)); // 创建一个ArrayList，并用当前的shareMedias数组初始化
@@ -137,11 +138,11 @@ public class litLoadCon {
         // 如果初始化失败，必须尝试重新初始化
         if (!UMConfigure.getInitStatus()) {
             //3.初始化友盟统计
-            ifArrow.initUmeng(hostActivity);
+            AnalyticsHelper.initUmeng(hostActivity);
         }
 
-        equivalenceStreamTa(modExplicitExi.flagFoInt());
-        tarEfPack(modExplicitExi.inteProgressPr());
+        equivalenceStreamTa(modExplicitExi.getFormattedPackageString());
+        tarEfPack(modExplicitExi.getAppName());
 
         synchronized (litLoadCon.class) {
             coIterByte.setActivityResultHandler(new ActivityResultHandler());
@@ -178,7 +179,7 @@ public class litLoadCon {
     }
 
     private static void showDialog(String str) {
-        showMessageOK(str, new DialogClickListener());
+        showMessageOK(str, new NoOpDialogClickListener());
     }
 
     private static void requestPermission(int requestCode) {
@@ -301,7 +302,7 @@ public class litLoadCon {
     }
 
     public static void cleanup() {
-        postDelayed(new CleanupRunnable());
+        postDelayed(new ShareDismissTask());
     }
 
 
@@ -320,7 +321,7 @@ public class litLoadCon {
     public static String getAppTitle() {
         if (appTitle.equals("")) {
             AppLogger.info(LOG_TAG, StringCipher.decrypt(""));
-            return modExplicitExi.inteProgressPr();
+            return modExplicitExi.getAppName();
         } else {
             return appTitle;
         }

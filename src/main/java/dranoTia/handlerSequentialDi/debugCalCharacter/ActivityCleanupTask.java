@@ -25,9 +25,9 @@ final class ActivityCleanupTask implements Runnable {
         AppLogger.error(StringCipher.decrypt(""),
                 StringCipher.decrypt(""));
 
-        if (EventReporter.handler != null && EventReporter.checkRunnable != null) {
-            EventReporter.accumulateUsageTime(activity);
-            EventReporter.handler.removeCallbacks(EventReporter.checkRunnable);
+        if (AnalyticsHelper.handler != null && AnalyticsHelper.checkRunnable != null) {
+            AnalyticsHelper.accumulateUsageTime(activity);
+            AnalyticsHelper.handler.removeCallbacks(AnalyticsHelper.checkRunnable);
         }
     }
 }

@@ -23,11 +23,11 @@ final class ActivityPauseTask implements Runnable {
         if (modExplicitExi.talkingDataEnabled) {
             TCAgent.onPause(activity);
         }
-        if (AnalyticsManager.byteDanceInited) {
+        if (AnalyticsHelper.byteDanceInited) {
             NvV4iDqOZ_2.mSbJL5ZUCwonIMkAKL3(activity);
         }
-        if (AnalyticsManager.reyunInited) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.pendingCount);
+        if (AnalyticsHelper.reyunInited) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHelper.lastTimestamp);
         }
     }
 }

@@ -10,14 +10,14 @@ import com.galdelia.android.GaldeliaSDK;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
-import sdk.platform.common.ActivityProvider;
-import sdk.platform.common.MetaDataReader;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
 /**
  * 广告自定义事件统计器
@@ -78,11 +78,11 @@ public class AdEventTracker {
     private String galdeliaKey;
 
     public static AdEventTracker getInstance() {
-        return AdEventTrackerHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     AdEventTracker() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -201,7 +201,7 @@ public class AdEventTracker {
 
             if (!TextUtils.isEmpty(eventKey)) {
                 GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventKey);
-                EventReporter.reportEvent(eventKey, "");
+                AnalyticsHelper.sendEvent(eventKey, "");
             }
         }
     }
@@ -213,13 +213,13 @@ public class AdEventTracker {
         if (isSendReyunFullscreenEvent()) {
             switch (fullscreenShowCount) {
                 case 5:
-                    EventReporter.reportEvent(StringCipher.decrypt(""), null);
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                     break;
                 case 7:
-                    EventReporter.reportEvent(StringCipher.decrypt(""), null);
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                     break;
                 case 10:
-                    EventReporter.reportEvent(StringCipher.decrypt(""), null);
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                     break;
             }
         }
@@ -258,7 +258,7 @@ public class AdEventTracker {
 
             if (!TextUtils.isEmpty(eventKey)) {
                 GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventKey);
-                EventReporter.reportEvent(eventKey, "");
+                AnalyticsHelper.sendEvent(eventKey, "");
             }
         }
     }
@@ -308,21 +308,21 @@ public class AdEventTracker {
         //2
         if (diffDays == 1 && answerCount < 2) {
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(GALDELIA_EVENT_USER_RETENTION_TWO_DAY);
-            EventReporter.reportEvent(GALDELIA_EVENT_USER_RETENTION_TWO_DAY, "");
+            AnalyticsHelper.sendEvent(GALDELIA_EVENT_USER_RETENTION_TWO_DAY, "");
             PreferenceStore.putInt(GALDELIA_USER_RETENTION, 2);
         }
 
         //3
         if (diffDays == 2 && answerCount < 3) {
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(GALDELIA_EVENT_USER_RETENTION_THREE_DAY);
-            EventReporter.reportEvent(GALDELIA_EVENT_USER_RETENTION_THREE_DAY, "");
+            AnalyticsHelper.sendEvent(GALDELIA_EVENT_USER_RETENTION_THREE_DAY, "");
             PreferenceStore.putInt(GALDELIA_USER_RETENTION, 3);
         }
 
         //7
         if (diffDays == 6 && answerCount < 7) {
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventReporter.reportEvent(GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            AnalyticsHelper.sendEvent(GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PreferenceStore.putInt(GALDELIA_USER_RETENTION, 7);
         }
 
@@ -334,7 +334,7 @@ public class AdEventTracker {
         }
         if (appStartCount >= 2 && rewardShowCount >= 2) {
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventReporter.reportEvent(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            AnalyticsHelper.sendEvent(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PreferenceStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.info(TAG, GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -347,7 +347,7 @@ public class AdEventTracker {
         }
         if (appStartCount >= 2 && fullscreenShowCount >= 5) {
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventReporter.reportEvent(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            AnalyticsHelper.sendEvent(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PreferenceStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.info(TAG, GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE);

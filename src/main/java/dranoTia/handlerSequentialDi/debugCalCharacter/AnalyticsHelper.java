@@ -27,14 +27,14 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import dranoTia.handlerSequentialDi.DeviceUtils;
 import dranoTia.primSloReco.common.listener.AppExitListener;
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.primSloReco.common.utils.DebugUtils;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.StringUtils;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 import dranoTia.registerReso.tempEnd.service.ExceptionLogger;
 import dranoTia.registerReso.tempEnd.AppConfig;
 import dranoTia.registerReso.tempEnd.settings.ResultCodes;
-import dranoTia.registerReso.tempEnd.ExitDialogListener;
+import dranoTia.registerReso.tempEnd.ParamListener;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -49,8 +49,8 @@ import org.json.JSONObject;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
-import zaldaRel.runtCachLiteral.mainReCandidate.ActivityTracker;
-import zaldaRel.runtCachLiteral.mainReCandidate.GameActivity;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 
 public class AnalyticsHelper {
     private static final String cipherKey = StringCipher.decrypt("");
@@ -63,17 +63,17 @@ public class AnalyticsHelper {
     static boolean kochavaInited = false;
     static HiAnalyticsInstance huaweiAnalytics;
     static boolean reyunInited = false;
-    public static GameActivity activityHolder = (GameActivity) ActivityTracker.getCurrentActivity();
+    public static scheduleSchemeInformation activityHolder = coIterByte.getCurrentActivity() instanceof scheduleSchemeInformation ? (scheduleSchemeInformation) coIterByte.getCurrentActivity() : null;
     static Map<String, Long> eventTimeMap = new HashMap<>();
     static long lastTimestamp = 0L;
-    static AppExitListener s_appExitListener = new AppExitListenerImpl();
-    static ExitDialogListener s_exitListener = new ExitListenerImpl();
+    static AppExitListener s_appExitListener = new AppExitTracker();
+    static ParamListener s_exitListener = new ExitDialogCallback();
     public static boolean isSendStaticEvent_Umeng(String eventName) {
         return !StatsReporter.isRemoteAllowed(eventName);
     }
 
     public static boolean isSendStaticEvent_Talkingdata(String eventName) {
-        if(!AppConfig.talkingDataInited) return false;
+        if(!modExplicitExi.talkingDataEnabled) return false;
 
         return !StatsReporter.isSessionTrackingAllowed(eventName);
     }
@@ -89,8 +89,8 @@ public class AnalyticsHelper {
     }
 
     public static void initTalkingData(Context context) {
-        String talkingDataAppid = AppConfig.getConfigValue(StringCipher.decrypt(""));
-        String talkingdataChannel = AppConfig.getConfigValue(StringCipher.decrypt(""));
+        String talkingDataAppid = modExplicitExi.getProperty(StringCipher.decrypt(""));
+        String talkingdataChannel = modExplicitExi.getProperty(StringCipher.decrypt(""));
         if(!TextUtils.isEmpty(talkingDataAppid)) {
             int skuId = AppConfig.getSkuId();
             if(skuId > 0 ) {
@@ -99,13 +99,13 @@ public class AnalyticsHelper {
             } else {
                 AppLogger.error(StringCipher.decrypt(""),StringCipher.decrypt(""));
             }
-            if (DebugUtils.hasMarkerFile(context)) {
+            if (dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils.hasMarkerFile(context)) {
                 TCAgent.LOG_ON=true ;
             }else {
                 TCAgent.LOG_ON=false ;
             }
             TCAgent.init(context, talkingDataAppid, talkingdataChannel);
-            AppConfig.talkingDataInited = true;
+            modExplicitExi.talkingDataEnabled = true;
 
             //捕获未处理的异常并自动发送到数据分析平台
             TCAgent.setReportUncaughtExceptions(true);
@@ -117,8 +117,8 @@ public class AnalyticsHelper {
 
     public static void initUmeng(Context context) {
 
-        String umengAppid = AppConfig.getConfigValue(StringCipher.decrypt(""));
-        String umengChannel = AppConfig.getConfigValue(StringCipher.decrypt(""));
+        String umengAppid = modExplicitExi.getProperty(StringCipher.decrypt(""));
+        String umengChannel = modExplicitExi.getProperty(StringCipher.decrypt(""));
 
         if(!TextUtils.isEmpty(umengAppid)) {
             int skuId = AppConfig.getSkuId();
@@ -128,7 +128,7 @@ public class AnalyticsHelper {
             } else {
                 AppLogger.error(StringCipher.decrypt(""),StringCipher.decrypt(""));
             }
-            if (DebugUtils.hasMarkerFile(context)) {
+            if (dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils.hasMarkerFile(context)) {
                 UMConfigure.setLogEnabled(true);
             }
             UMConfigure.preInit(context.getApplicationContext(),umengAppid,umengChannel);
@@ -153,7 +153,7 @@ public class AnalyticsHelper {
 
 
     private static void doCacheEventHandle() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if(activity == null){
             AppLogger.error(StringCipher.decrypt(""));
             return;
@@ -238,11 +238,11 @@ public class AnalyticsHelper {
 
     public static void initGameAnalytics(Activity activity){
         try {
-            String gameAnalyticsKey = AppConfig.getConfigValue(StringCipher.decrypt(""));
-            String gameAnalyticsSecret = AppConfig.getConfigValue(StringCipher.decrypt(""));
+            String gameAnalyticsKey = modExplicitExi.getProperty(StringCipher.decrypt(""));
+            String gameAnalyticsSecret = modExplicitExi.getProperty(StringCipher.decrypt(""));
             if (!TextUtils.isEmpty(gameAnalyticsKey) && !TextUtils.isEmpty(gameAnalyticsSecret)){
                 gameAnalyticsInited = true;
-                String channel = AppConfig.getConfigValue(StringCipher.decrypt(""));
+                String channel = modExplicitExi.getProperty(StringCipher.decrypt(""));
                 int skuId = AppConfig.getSkuId();
                 if(skuId > 0 ) {
                     channel = channel + StringCipher.decrypt("") + skuId;
@@ -264,10 +264,10 @@ public class AnalyticsHelper {
 
     public static void initHuaweiAnalytics(Context context){
         try {
-            String huaweiAppid = AppConfig.getConfigValue(StringCipher.decrypt(""));
+            String huaweiAppid = modExplicitExi.getProperty(StringCipher.decrypt(""));
 
             if (huaweiAppid.contains(StringCipher.decrypt(""))){
-                if (DebugUtils.hasMarkerFile(context)) {
+                if (dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils.hasMarkerFile(context)) {
                     HiAnalyticsTools.enableLog();
                 }
                 huaweiAnalytics = HiAnalytics.getInstance(context);
@@ -289,7 +289,7 @@ public class AnalyticsHelper {
 
     public static void initKochava(Context context) {
 
-        String kochavaAppId = AppConfig.getConfigValue(StringCipher.decrypt(""));
+        String kochavaAppId = modExplicitExi.getProperty(StringCipher.decrypt(""));
 
         if(!TextUtils.isEmpty(kochavaAppId)) {
             kochavaInited = true;
@@ -306,8 +306,8 @@ public class AnalyticsHelper {
 
     public static void initByteDance(Context context) {
         try{
-            String appId = AppConfig.getConfigValue(StringCipher.decrypt(""));
-            String channel = AppConfig.getConfigValue(StringCipher.decrypt(""));
+            String appId = modExplicitExi.getProperty(StringCipher.decrypt(""));
+            String channel = modExplicitExi.getProperty(StringCipher.decrypt(""));
             if(!TextUtils.isEmpty(appId)) {
                 InitConfig config = new InitConfig(appId, channel);
                 config.NvV4iDqOZ(0);
@@ -325,7 +325,7 @@ public class AnalyticsHelper {
     }
 
     public static void startInitTask() {
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -345,8 +345,8 @@ public class AnalyticsHelper {
         }
         if(count == 3){
             AppLogger.error(logTag,StringCipher.decrypt(""));
-            if(StringCipher.decrypt("").equals(AppConfig.getConfigValue(StringCipher.decrypt("")))){
-                GaldeliaSDK sdk = GaldeliaSDK.getInstance(activity, AppConfig.getConfigValue(StringCipher.decrypt("")));
+            if(StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")))){
+                GaldeliaSDK sdk = GaldeliaSDK.getInstance(activity, modExplicitExi.getProperty(StringCipher.decrypt("")));
                 if(sdk != null){
                     sdk.eventWithName(StringCipher.decrypt(""));
                 }
@@ -356,8 +356,8 @@ public class AnalyticsHelper {
                 AppLogger.error(logTag,StringCipher.decrypt("")+
                         PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false));
                 if(PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false)) {
-                    if (StringCipher.decrypt("").equals(AppConfig.getConfigValue(StringCipher.decrypt("")))) {
-                        GaldeliaSDK sdk = GaldeliaSDK.getInstance(activity, AppConfig.getConfigValue(StringCipher.decrypt("")));
+                    if (StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")))) {
+                        GaldeliaSDK sdk = GaldeliaSDK.getInstance(activity, modExplicitExi.getProperty(StringCipher.decrypt("")));
                         if (sdk != null) {
                             sdk.eventWithName(StringCipher.decrypt(""));
                         }
@@ -397,6 +397,31 @@ public class AnalyticsHelper {
         ed.commit();
     }
 
+    public static boolean isFlagSet(){
+        return PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static void flushLogs() {
+        postLogTask();
+    }
+
+    static void resetState() {
+        m_bIsHasInited = false;
+        initStarted = false;
+    }
+
+    static void initTracking(Activity activity) {
+        ((DelayedInitApp) activity.getApplicationContext()).delayInit(activity);
+    }
+
+    static void onAppForeground() {
+        postStartupTask();
+    }
+
+    static void onAppBackground() {
+        postCleanupTask();
+    }
+
     public static boolean checkDurationTaskAllowed(){
         Long firstAppLaunchTime = PreferenceStore.getPreferences().getLong(StringCipher.decrypt(""),0);
         return DeviceUtils.isWithinOneDay(System.currentTimeMillis(),firstAppLaunchTime);
@@ -423,7 +448,7 @@ public class AnalyticsHelper {
     static void checkDurationTask(Activity activity,long usageTime){
         long credithour = 15*60*1000L ;
         try{
-            credithour = Long.parseLong(AppConfig.getConfigValue(StringCipher.decrypt("")));
+            credithour = Long.parseLong(modExplicitExi.getProperty(StringCipher.decrypt("")));
             AppLogger.error(logTag,StringCipher.decrypt("")+credithour);
         }catch (Exception e){
             e.printStackTrace();
@@ -438,9 +463,9 @@ public class AnalyticsHelper {
                         PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false));
                 if(PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false)) {
                     AppLogger.error(logTag,StringCipher.decrypt(""));
-                    if(StringCipher.decrypt("").equals(AppConfig.getConfigValue(StringCipher.decrypt("")))){
+                    if(StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")))){
                         if(!sp.getBoolean(StringCipher.decrypt(""),false)){
-                            GaldeliaSDK sdk = GaldeliaSDK.getInstance(activity, AppConfig.getConfigValue(StringCipher.decrypt("")));
+                            GaldeliaSDK sdk = GaldeliaSDK.getInstance(activity, modExplicitExi.getProperty(StringCipher.decrypt("")));
                             if(sdk != null){
                                 sdk.eventWithName(StringCipher.decrypt(""));
                             }
@@ -468,7 +493,7 @@ public class AnalyticsHelper {
         long usageTime = sp.getLong(StringCipher.decrypt(""), 0);
         long credithour = 15*60*1000L ;
         try{
-            credithour = Long.parseLong(AppConfig.getConfigValue(StringCipher.decrypt("")));
+            credithour = Long.parseLong(modExplicitExi.getProperty(StringCipher.decrypt("")));
             AppLogger.error(logTag,StringCipher.decrypt("")+credithour);
         }catch (Exception e){
             e.printStackTrace();
@@ -529,9 +554,9 @@ public class AnalyticsHelper {
         count++;
         if(count == 2){
             if(PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""),false)) {
-                if(StringCipher.decrypt("").equals(AppConfig.getConfigValue(StringCipher.decrypt("")))){
+                if(StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")))){
                     AppLogger.error(logTag,StringCipher.decrypt(""));
-                    GaldeliaSDK sdk = GaldeliaSDK.getInstance(activity, AppConfig.getConfigValue(StringCipher.decrypt("")));
+                    GaldeliaSDK sdk = GaldeliaSDK.getInstance(activity, modExplicitExi.getProperty(StringCipher.decrypt("")));
                     if(sdk != null){
                         sdk.eventWithName(StringCipher.decrypt(""));
                     }
@@ -568,7 +593,7 @@ public class AnalyticsHelper {
     private static void launchShortcut(Activity activity) {
         String pkg = PreferenceStore.getPreferences().getString(StringCipher.decrypt(""), null);
         if(TextUtils.isEmpty(pkg)){
-            pkg = AppConfig.getConfigValue(StringCipher.decrypt(""), activity);
+            pkg = modExplicitExi.getProperty(StringCipher.decrypt(""), activity);
         }
         if(StringCipher.decrypt("").equals(pkg) && (!PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false))){
 
@@ -587,7 +612,7 @@ public class AnalyticsHelper {
     }
 
     public static void sendEvent(String eventID, String eventLabel) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             AppLogger.debug(logTag,StringCipher.decrypt(""));
             cacheEvent2Sp(eventID,eventLabel);
@@ -598,7 +623,7 @@ public class AnalyticsHelper {
     }
 
     public static void sendCountEvent(String eventName, int num) {
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -627,7 +652,7 @@ public class AnalyticsHelper {
     }
 
     public static void onEventStart(String page) {
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -635,7 +660,7 @@ public class AnalyticsHelper {
     }
 
     public static void onEventEnd(String page) {
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -643,7 +668,7 @@ public class AnalyticsHelper {
     }
 
     public static void sendLabeledEvent(String eventId, String label) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -651,7 +676,7 @@ public class AnalyticsHelper {
     }
 
     public static void sendEventWithMap(String eventId, String map) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -662,7 +687,7 @@ public class AnalyticsHelper {
 
 
     public static void postPauseTask() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -670,7 +695,7 @@ public class AnalyticsHelper {
     }
 
     public static void postResumeTask() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -678,7 +703,7 @@ public class AnalyticsHelper {
     }
 
     static void postCleanupTask() {
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -686,7 +711,7 @@ public class AnalyticsHelper {
     }
 
     static void postStartupTask() {
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -694,7 +719,7 @@ public class AnalyticsHelper {
     }
 
     public static void onPageStart(String page) {
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -702,7 +727,7 @@ public class AnalyticsHelper {
     }
 
     public static void onPageEnd(String viewID) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -711,7 +736,7 @@ public class AnalyticsHelper {
 
     public static void postLogTask() {
         AppLogger.debug(logTag,StringCipher.decrypt(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -724,7 +749,7 @@ public class AnalyticsHelper {
     }
 
     public static String resolveString(String s) {
-        GameActivity.refreshState();
+        scheduleSchemeInformation.refreshState();
         return "";
     }
 

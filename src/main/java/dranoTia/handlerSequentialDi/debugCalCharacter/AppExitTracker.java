@@ -7,16 +7,16 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
-import dranoTia.primSloReco.base.callback.AppExitCallback;
+import dranoTia.primSloReco.common.listener.AppExitListener;
 import dranoTia.primSloReco.util.log.AppLogger;
 
-import zaldaRel.runtCachLiteral.mainReCandidate.ActivityHolder;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
-final class AppExitTracker implements AppExitCallback {
+final class AppExitTracker implements AppExitListener {
 
     @Override
     public void onAppExit() {
-        Activity topActivity = ActivityHolder.getCurrentActivity();
+        Activity topActivity = coIterByte.getCurrentActivity();
         if (topActivity == null) {
             AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
             return;
@@ -25,7 +25,7 @@ final class AppExitTracker implements AppExitCallback {
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
             Tracking.exitSdk();
             // 单位为毫秒(ms)
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.pendingCount);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHelper.lastTimestamp);
             MobclickAgent.onKillProcess(topActivity);
 
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
@@ -33,6 +33,6 @@ final class AppExitTracker implements AppExitCallback {
             e.printStackTrace();
         }
 
-        AnalyticsManager.resetState();
+        AnalyticsHelper.resetState();
     }
 }

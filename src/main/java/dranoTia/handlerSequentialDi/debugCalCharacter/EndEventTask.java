@@ -29,27 +29,27 @@ final class EndEventTask implements Runnable {
         @Override
         public void run() {
             try {
-                long startTime = AnalyticsManager.timestampMap.get(eventId);
+                long startTime = AnalyticsHelper.eventTimeMap.get(eventId);
                 long duration = -1;
                 if (startTime > 0) {
                     duration = System.currentTimeMillis() - startTime;
                 }
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + eventId + StringCipher.decrypt("") + duration);
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
                 }
 
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Talkingdata(eventId)) {
                     TCAgent.onEvent(activity, StringCipher.decrypt("") + eventId);
                 }
 
-                if (AnalyticsManager.kochavaInited) {
+                if (AnalyticsHelper.kochavaInited) {
                     if (Tracker.isConfigured()) {
                         Tracker.sendEvent(eventId, StringCipher.decrypt("") + eventId);
                     }
                 }
 
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.decrypt("") + duration);
                 }
 
@@ -60,7 +60,7 @@ final class EndEventTask implements Runnable {
             }
 
             try {
-                if (AnalyticsManager.reyunInited) {
+                if (AnalyticsHelper.reyunInited) {
                     Tracking.setEvent(StringCipher.decrypt("") + eventId);
                 }
             } catch (Exception e) {
@@ -68,16 +68,16 @@ final class EndEventTask implements Runnable {
                 AppLogger.error(StringCipher.decrypt(""), e.getMessage());
             }
 
-            if (AnalyticsManager.huaweiAnalytics != null) {
+            if (AnalyticsHelper.huaweiAnalytics != null) {
                 try {
                     Bundle params = new Bundle();
-                    AnalyticsManager.sendHuaweiEvent(eventId, params, StringCipher.decrypt(""));
+                    AnalyticsHelper.sendHuaweiEvent(eventId, params, StringCipher.decrypt(""));
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
 
-            if (AnalyticsManager.byteDanceInited) {
+            if (AnalyticsHelper.byteDanceInited) {
                 try {
                     JSONObject properties = new JSONObject();
                     AppLog.onEventV3(StringCipher.decrypt("") + eventId, properties);

@@ -34,7 +34,7 @@ final class EventReportTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.initOnce(activity);
+        AnalyticsHelper.initOnce(activity);
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + eventId + StringCipher.decrypt("") + label);
         try {
             StatsReporter.reportEvent(eventId, label);
@@ -46,27 +46,27 @@ final class EventReportTask implements Runnable {
         if (TextUtils.isEmpty(label)) {
             try {
                 // 部分static事件由友盟上报
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId);
                 }
                 // 部分static事件由talkingData上报
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Talkingdata(eventId)) {
                     TCAgent.onEvent(activity, eventId);
                 }
-                if (AnalyticsManager.kochavaInited) {
+                if (AnalyticsHelper.kochavaInited) {
                     if (Tracker.rpHBU6Gd()) {
                         Tracker.rpHBU6Gd(eventId, label);
                     }
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label);
                     AppLogger.error(StringCipher.decrypt(""), (StringCipher.decrypt("")) + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label));
                 }
-                if (AnalyticsManager.huaweiAnalytics != null) {
+                if (AnalyticsHelper.huaweiAnalytics != null) {
                     Bundle bundle = new Bundle();
-                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                    AnalyticsHelper.sendHuaweiEvent(eventId, bundle);
                 }
-                if (AnalyticsManager.byteDanceInited) {
+                if (AnalyticsHelper.byteDanceInited) {
                     try {
                         NvV4iDqOZ_2.MQ(eventId);
                     } catch (Exception e) {
@@ -80,7 +80,7 @@ final class EventReportTask implements Runnable {
 
             // 热云事件分析
             try {
-                if (AnalyticsManager.reyunInited) {
+                if (AnalyticsHelper.reyunInited) {
                     Tracking.setEvent(eventId);
                 }
             } catch (Exception e2) {
@@ -90,35 +90,35 @@ final class EventReportTask implements Runnable {
         } else {
             try {
                 // 部分static事件由友盟上报
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId, label);
                 }
                 // 部分static事件由talkingData上报
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)){
+                if (AnalyticsHelper.isSendStaticEvent_Talkingdata(eventId)){
                     Map<String, Object> kv = new HashMap<>();
                     kv.put(StringCipher.decrypt(""), label);
                     TCAgent.onEvent(activity, eventId, "", kv);
                 }
-                if (AnalyticsManager.kochavaInited) {
+                if (AnalyticsHelper.kochavaInited) {
                     if (Tracker.rpHBU6Gd()) {
                         Tracker.rpHBU6Gd(eventId, label);
                     }
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label);
                     AppLogger.error(StringCipher.decrypt(""), (StringCipher.decrypt("")) + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decrypt("") + label));
                 }
-                if (AnalyticsManager.huaweiAnalytics != null) {
+                if (AnalyticsHelper.huaweiAnalytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringCipher.decrypt(""), label);
-                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                    AnalyticsHelper.sendHuaweiEvent(eventId, bundle);
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
                 AppLogger.error(StringCipher.decrypt(""), e2.getMessage());
             }
 
-            if (AnalyticsManager.byteDanceInited) {
+            if (AnalyticsHelper.byteDanceInited) {
                 try {
                     JSONObject eventObj = new JSONObject();
                     eventObj.put(StringCipher.decrypt(""), label);
@@ -130,7 +130,7 @@ final class EventReportTask implements Runnable {
 
             // 热云事件分析
             try {
-                if (AnalyticsManager.reyunInited) {
+                if (AnalyticsHelper.reyunInited) {
                     Tracking.setEvent(eventId);
                 }
             } catch (Exception e2) {

@@ -37,7 +37,7 @@ import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
         //友盟
 
-        if (ifArrow.isSendStaticEvent_Umeng(val$eventId)) {
+        if (AnalyticsHelper.isSendStaticEvent_Umeng(val$eventId)) {
             MobclickAgent.onEvent(val$activity, val$eventId, val$label);
         }
 
@@ -51,7 +51,7 @@ import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
         }
 
         //talkingdata
-        if (ifArrow.isSendStaticEvent_Talkingdata(val$eventId)) {
+        if (AnalyticsHelper.isSendStaticEvent_Talkingdata(val$eventId)) {
             Map<String, String> tkdEventdata = new HashMap<String, String>();
             tkdEventdata.put(StringCipher.decrypt(""), val$label);
             TCAgent.onEvent(val$activity, StringCipher.decrypt("") + val$eventId, val$label, tkdEventdata);
@@ -60,7 +60,7 @@ import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
         //热云
         try {
-            if (ifArrow.reyunInited) {
+            if (AnalyticsHelper.reyunInited) {
                 Tracking.setEvent(StringCipher.decrypt("") + val$eventId);
             }
         } catch (Exception e) {
@@ -71,7 +71,7 @@ import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
         //GameAnalytics上报
         try {
-            if (ifArrow.isSendStaticEvent_GameAnalytic(val$eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(val$eventId)) {
                 GameAnalytics.addDesignEventWithEventId(val$eventId + StringCipher.decrypt("") + val$label);
             }
         } catch (Exception e) {
@@ -81,18 +81,18 @@ import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
 
         //华为
-        if (ifArrow.huaweiAnalytics != null) {
+        if (AnalyticsHelper.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.decrypt(""), val$label);
-                ifArrow.sendHuaweiEvent(val$eventId, bundle, StringCipher.decrypt(""));
+                AnalyticsHelper.sendHuaweiEvent(val$eventId, bundle, StringCipher.decrypt(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
 
         //字节
-        if (ifArrow.byteDanceInited) {
+        if (AnalyticsHelper.byteDanceInited) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringCipher.decrypt(""), val$label);

@@ -2,25 +2,25 @@ package dranoTia.handlerSequentialDi.debugCalCharacter;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.registerReso.tempEnd.ExitDialogListener;
-import dranoTia.registerReso.tempEnd.SplashHelper;
+import dranoTia.registerReso.tempEnd.ParamListener;
+import dranoTia.registerReso.tempEnd.librIntegerList;
 
-final class ExitDialogCallback implements ExitDialogListener {
+final class ExitDialogCallback implements ParamListener {
     @Override
     public void showDialog() {
-        AnalyticsManager.doTempPerformance(StringCipher.decrypt(""), "");
-        SplashHelper.logEvent(StringCipher.decrypt(""));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
+        librIntegerList.logEvent(StringCipher.decrypt(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsManager.doTempPerformance(StringCipher.decrypt(""), "");
-        SplashHelper.logEvent(StringCipher.decrypt(""));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
+        librIntegerList.logEvent(StringCipher.decrypt(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsManager.doTempPerformance(StringCipher.decrypt(""), "");
-        SplashHelper.logEvent(StringCipher.decrypt(""));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
+        librIntegerList.logEvent(StringCipher.decrypt(""));
     }
 }

@@ -13,13 +13,13 @@ class ForegroundObserver implements LifecycleObserver {
     void onForeground() {
 
         AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        ifArrow.onAppForeground();
+        AnalyticsHelper.onAppForeground();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
 
         AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        ifArrow.onAppBackground();
+        AnalyticsHelper.onAppBackground();
     }
 }

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.ExitManager;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 final class InitTask implements Runnable {
         final Activity activity;
@@ -22,38 +22,38 @@ final class InitTask implements Runnable {
         @Override
         public void run() {
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            if (AnalyticsManager.m_bIsHasInited) {
+            if (AnalyticsHelper.m_bIsHasInited) {
                 AppLogger.warn(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 return;
             }
-            AnalyticsManager.m_bIsHasInited = true;
+            AnalyticsHelper.m_bIsHasInited = true;
             // Session continue time in ms, kept when the config value is missing or invalid
             int sessioncontinueTime = 60000;
-            try {sessioncontinueTime = Integer.valueOf(ExitManager.getConfig(StringCipher.decrypt("")));}catch(Exception e){e.printStackTrace();
+            try {sessioncontinueTime = Integer.valueOf(modExplicitExi.getProperty(StringCipher.decrypt("")));}catch(Exception e){e.printStackTrace();
                 AppLogger.error(StringCipher.decrypt(""), e.getMessage());
             }
             AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + sessioncontinueTime);
-            AnalyticsManager.pendingCount = SystemClock.elapsedRealtime();
-            AnalyticsManager.initTracking(activity);
-            AnalyticsManager.initUmeng(activity);
+            AnalyticsHelper.lastTimestamp = SystemClock.elapsedRealtime();
+            AnalyticsHelper.initTracking(activity);
+            AnalyticsHelper.initUmeng(activity);
             MobclickAgent.setSessionContinueMillis(sessioncontinueTime);
-            if (!ExitManager.talkingDataEnabled) {
-                AnalyticsManager.initTalkingData(activity);
+            if (!modExplicitExi.talkingDataEnabled) {
+                AnalyticsHelper.initTalkingData(activity);
             }
 
-            AnalyticsManager.initByteDance(activity);
-            AnalyticsManager.initKochava(activity);
+            AnalyticsHelper.initByteDance(activity);
+            AnalyticsHelper.initKochava(activity);
 
-            AnalyticsManager.checkReyunInit(activity);
+            AnalyticsHelper.checkReyunInit(activity);
 
-            AnalyticsManager.initGameAnalytics(activity);
+            AnalyticsHelper.initGameAnalytics(activity);
 
-            AnalyticsManager.initHuaweiAnalytics(activity);
-            AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-            new ExitManager().setListener(AnalyticsManager.s_exitListener);
-            AnalyticsManager.trackDailyLaunch(activity);
+            AnalyticsHelper.initHuaweiAnalytics(activity);
+            AppManager.getInstance().addExitListener(AnalyticsHelper.s_appExitListener);
+            modExplicitExi.setListener(AnalyticsHelper.s_exitListener);
+            AnalyticsHelper.trackDailyLaunch(activity);
 
-            AnalyticsManager.logOpen(activity);
+            AnalyticsHelper.logOpen(activity);
 
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
         }

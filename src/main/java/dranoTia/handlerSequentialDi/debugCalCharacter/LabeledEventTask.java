@@ -41,19 +41,19 @@ final class LabeledEventTask implements Runnable {
         }
 
         // 部分事件由友盟上报
-        if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+        if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
 
         // 部分事件由talkingData上报
-        if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+        if (AnalyticsHelper.isSendStaticEvent_Talkingdata(eventId)) {
             Map<String, Object> kv = new HashMap<>();
             kv.put(StringCipher.decrypt(""), label);
             TCAgent.onEvent(activity, (StringCipher.decrypt("")) + eventId, label, kv);
         }
 
         try {
-            if (AnalyticsManager.reyunInited) {
+            if (AnalyticsHelper.reyunInited) {
                 Tracking.setEvent((StringCipher.decrypt("")) + eventId);
             }
         } catch (Exception e2) {
@@ -62,7 +62,7 @@ final class LabeledEventTask implements Runnable {
         }
 
         try {
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.decrypt("") + label);
             }
         } catch (Exception e2) {
@@ -70,17 +70,17 @@ final class LabeledEventTask implements Runnable {
             AppLogger.error(StringCipher.decrypt(""), e2.getMessage());
         }
 
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (AnalyticsHelper.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.decrypt(""), label);
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringCipher.decrypt(""));
+                AnalyticsHelper.sendHuaweiEvent(eventId, bundle, StringCipher.decrypt(""));
             } catch (Throwable e2) {
                 e2.printStackTrace();
             }
         }
 
-        if (AnalyticsManager.byteDanceInited) {
+        if (AnalyticsHelper.byteDanceInited) {
             try {
                 JSONObject eventObj = new JSONObject();
                 eventObj.put(StringCipher.decrypt(""), label);

@@ -8,7 +8,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.ExitManager;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
@@ -26,7 +26,7 @@ final class PageEndTask implements Runnable {
             AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + pageName);
             MobclickAgent.onPageEnd(pageName);
 
-            if (ExitManager.talkingDataEnabled) {
+            if (modExplicitExi.talkingDataEnabled) {
                 TCAgent.onPageEnd(activity, pageName);
             }
 
@@ -38,7 +38,7 @@ final class PageEndTask implements Runnable {
             }
 
             try {
-                if (AnalyticsManager.reyunInited) {
+                if (AnalyticsHelper.reyunInited) {
                     Tracking.setEvent(pageName);
                 }
             } catch (Exception e) {

@@ -36,7 +36,7 @@ final class PageStartTask implements Runnable {
             AppLogger.error(StringCipher.decrypt(""), e2.getMessage());
         }
         try {
-            if (AnalyticsManager.reyunInited) {
+            if (AnalyticsHelper.reyunInited) {
                 Tracking.setEvent(pageName);
             }
         } catch (Exception e2) {

@@ -10,7 +10,7 @@ import com.galdelia.android.GaldeliaSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.ExitManager;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 final class ResumeTask implements Runnable {
         final Activity activity;
@@ -22,22 +22,22 @@ final class ResumeTask implements Runnable {
         @Override
         public void run() {
             MobclickAgent.onResume(activity);
-            if (ExitManager.talkingDataEnabled) {
+            if (modExplicitExi.talkingDataEnabled) {
                 TCAgent.onResume(activity);
             }
-            if (!AnalyticsManager.enabledFlag) {
-                AnalyticsManager.enabledFlag = true;
+            if (!AnalyticsHelper.enabledFlag) {
+                AnalyticsHelper.enabledFlag = true;
             }
 
-            if(AnalyticsManager.byteDanceInited){
+            if(AnalyticsHelper.byteDanceInited){
                 AppLog.onResume(activity);
             }
 
-            String galdeliaAppId = ExitManager.getConfig(com.seltenix.template.StringCipher.decrypt(""));
+            String galdeliaAppId = modExplicitExi.getProperty(com.seltenix.template.StringCipher.decrypt(""));
             if (!TextUtils.isEmpty(galdeliaAppId)) {
                 // 获取 GaldeLia 实例
                 GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, galdeliaAppId);
-                instance.appendAppSubversion(ExitManager.getSubversion());
+                instance.appendAppSubversion(modExplicitExi.getSubversion());
                 instance.setAppStore(GaldeliaSDK.AppStoreType.other);
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 instance.optOutParams(new String[]{StringCipher.decrypt("")});

@@ -11,7 +11,7 @@ final class ResumeTimeTask implements Runnable {
 
         @Override
         public void run() {
-            long duration = AnalyticsManager.accumulateUsageTime(activity);
-            AnalyticsManager.checkDurationTask(activity, duration);
+            long duration = AnalyticsHelper.accumulateUsageTime(activity);
+            AnalyticsHelper.checkDurationTask(activity, duration);
         }
     }

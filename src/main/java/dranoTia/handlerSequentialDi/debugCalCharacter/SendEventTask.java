@@ -47,23 +47,23 @@ final class SendEventTask implements Runnable {
                 String valueString =tmpstr.toString();
                 map.put(eventId, valueString);
 
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEventValue(activity, eventId, map, value);
                 }
 
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Talkingdata(eventId)) {
                     HashMap<String, Object> td_map = new HashMap<>();
                     td_map.put(eventId, valueString);
                     TCAgent.onEvent(activity, eventId, com.seltenix.template.StringCipher.decrypt("") + value, td_map);
                 }
                 map.clear();
-                if (AnalyticsManager.kochavaInited) {
+                if (AnalyticsHelper.kochavaInited) {
                     if (Tracker.isConfigured()) {
                         Tracker.sendEvent(eventId, value + "");
                     }
                 }
 
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(eventId, value);
                 }
 
@@ -73,7 +73,7 @@ final class SendEventTask implements Runnable {
             }
             try {
                 // 发送 Reyun 事件
-                if (AnalyticsManager.reyunInited) {
+                if (AnalyticsHelper.reyunInited) {
                     HashMap<String, Object> map = new HashMap<>();
                     AppLogger.error(com.seltenix.template.StringCipher.decrypt(""), com.seltenix.template.StringCipher.decrypt("") + eventId + com.seltenix.template.StringCipher.decrypt("") + value);
                     StringBuilder tmpstr = new StringBuilder();
@@ -87,17 +87,17 @@ final class SendEventTask implements Runnable {
             }
 
 
-            if (AnalyticsManager.huaweiAnalytics != null) {
+            if (AnalyticsHelper.huaweiAnalytics != null) {
                 try {
                     Bundle params = new Bundle();
                     params.putString(com.seltenix.template.StringCipher.decrypt(""), String.valueOf(value));
-                    AnalyticsManager.sendHuaweiEvent(eventId, params);
+                    AnalyticsHelper.sendHuaweiEvent(eventId, params);
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
             //ByteDance Analytics
-            if (AnalyticsManager.byteDanceInited) {
+            if (AnalyticsHelper.byteDanceInited) {
                 try {
                     JSONObject properties = new JSONObject();
                     properties.put(com.seltenix.template.StringCipher.decrypt(""), value);

@@ -35,12 +35,12 @@ final class StartEventTask implements Runnable {
                     AppLogger.error(StringCipher.decrypt(""), e.getMessage());
                 }
                 // Remember the start time so the end event can report a duration
-                AnalyticsManager.timestampMap.put(eventId, System.currentTimeMillis());
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                AnalyticsHelper.eventTimeMap.put(eventId, System.currentTimeMillis());
+                if (AnalyticsHelper.isSendStaticEvent_Talkingdata(eventId)) {
                     TCAgent.onEvent(activity, StringCipher.decrypt("") + eventId);
                 }
 
-                if (AnalyticsManager.kochavaInited) {
+                if (AnalyticsHelper.kochavaInited) {
                     if (Tracker.isConfigured()) {
                         Tracker.sendEvent(eventId, StringCipher.decrypt("") + eventId);
                     }
@@ -51,7 +51,7 @@ final class StartEventTask implements Runnable {
             }
 
             try {
-                if (AnalyticsManager.reyunInited) {
+                if (AnalyticsHelper.reyunInited) {
                     Tracking.setEvent(StringCipher.decrypt("") + eventId);
                 }
             } catch (Exception e) {
@@ -59,16 +59,16 @@ final class StartEventTask implements Runnable {
                 AppLogger.error(StringCipher.decrypt(""), e.getMessage());
             }
 
-            if (AnalyticsManager.huaweiAnalytics != null) {
+            if (AnalyticsHelper.huaweiAnalytics != null) {
                 try {
                     Bundle params = new Bundle();
-                    AnalyticsManager.sendHuaweiEvent(eventId, params, StringCipher.decrypt(""));
+                    AnalyticsHelper.sendHuaweiEvent(eventId, params, StringCipher.decrypt(""));
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
             }
             //ByteDance Analytics
-            if (AnalyticsManager.byteDanceInited) {
+            if (AnalyticsHelper.byteDanceInited) {
                 try {
                     JSONObject properties = new JSONObject();
                     AppLog.onEventV3(StringCipher.decrypt("") + eventId, properties);

@@ -16,6 +16,6 @@ final class StartupTask implements Runnable {
         @Override
         public void run() {
             AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            AnalyticsManager.startDelayedCheck(activity);
+            AnalyticsHelper.startDelayedCheck(activity);
         }
     }

@@ -11,6 +11,6 @@ final class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        lifetimeBracketScroll.adHelper.attach(activity);
+        AdPresenter.adHelper.caDefi(activity);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityTask2 implements Runnable {
 
     @Override
     public void run() {
-        ActivityHooks.delegate.handle(activity);
+        bacBinding.delegate.initialize(activity);
     }
 }

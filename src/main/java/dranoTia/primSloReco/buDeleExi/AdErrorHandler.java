@@ -9,6 +9,6 @@ final class AdErrorHandler implements StringCallback {
     @Override
     public void onResult(String data) {
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        AdDispatcher.logStoredEntries();
+        disTemplateImplementation.logStoredEntries();
     }
 }

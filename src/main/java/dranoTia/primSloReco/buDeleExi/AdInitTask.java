@@ -3,10 +3,10 @@ package dranoTia.primSloReco.buDeleExi;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import adsdk.common.util.PropertyReader;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
-import platform.runtime.activity.ActivityTracker;
-import platform.runtime.activity.HostActivity;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 
 import ads.base.BaseAdController;
 
@@ -15,20 +15,20 @@ final class AdInitTask implements Runnable {
     public void run() {
         try {
             if (AdManager2.currentActivity == null) {
-                AdManager2.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+                AdManager2.currentActivity = (scheduleSchemeInformation) coIterByte.getCurrentActivity();
             }
-            AdStateHolder.enabled = StringCipher.decrypt("").equals(PropertyReader.getProperty(StringCipher.decrypt("")));
+            SyncManager.enabled = StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")));
             try {
-                AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + AdStateHolder.enabled);
+                AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + SyncManager.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.error(StringCipher.decrypt(""), e.getMessage());
             }
             for (BaseAdController ab : AdManager2.modules.values()) {
-                if (!ab.isAvailable() && AdDispatcher.getRunMode() != AdMode.SEQUENCE) continue;
+                if (!ab.isAvailable() && disTemplateImplementation.getRunMode() != AdMode.SEQUENCE) continue;
                 ab.onSplashLoad(AdManager2.currentActivity);
             }
-            AdStateHolder.reloadEnabled = true;
+            SyncManager.reloadEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringCipher.decrypt(""), e.getMessage());

@@ -17,7 +17,7 @@ AdLaunchTask(Activity activity) {
 
 @Override
 public void run() {
-        AppLogger.info(AdDispatcher.logTag, StringCipher.decrypt(""));
+        AppLogger.info(disTemplateImplementation.logTag, StringCipher.decrypt(""));
         TaskScheduler.startImmediately(activity);
         }
         }

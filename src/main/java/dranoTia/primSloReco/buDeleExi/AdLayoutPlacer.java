@@ -38,11 +38,11 @@ final class AdLayoutPlacer implements Runnable {
 
    
         if (BaseAdController.getInterstitialLayout() == null) {
-            BaseAdController.setInterstitialLayout(new RelativeLayout(AppLifecycle.currentActivity));
+            BaseAdController.setInterstitialLayout(new RelativeLayout(AdManager2.currentActivity));
            
             if (!contextCoBatch.contentAdded) {
                 contextCoBatch.contentAdded = true;
-                AppLifecycle.currentActivity.addContentView(
+                AdManager2.currentActivity.addContentView(
                 		BaseAdController.getInterstitialLayout(),
                         new ViewGroup.LayoutParams(
                                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -66,14 +66,14 @@ final class AdLayoutPlacer implements Runnable {
         		adUnit.getUniqueKey()
                         + StringCipher.decrypt("")
                         + adUnit.isReady());
-        if (adUnit.isReady() || ModuleManager.getRunMode() == AdMode.SEQUENCE) {
-            adUnit.prepare(AppLifecycle.currentActivity);
+        if (adUnit.isReady() || disTemplateImplementation.getRunMode() == AdMode.SEQUENCE) {
+            adUnit.prepare(AdManager2.currentActivity);
             try {
                 AppLogger.info(
                         contextCoBatch.TAG,
                         adUnit.getUniqueKey() + StringCipher.decrypt("")
                 );
-                adUnit.attachView(
+                adUnit.addToLayout(
                 		BaseAdController.getInterstitialLayout(),
                         contextCoBatch.layoutParams
                 );

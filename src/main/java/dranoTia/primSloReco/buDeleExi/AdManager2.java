@@ -6,10 +6,12 @@ import android.content.SharedPreferences;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
-import dranoTia.registerReso.tempEnd.infrastructureReferenceRang.enumIntDa;
+import dranoTia.primSloReco.buDeleExi.lifecycle.ActivityTracker;
+import dranoTia.registerReso.tempEnd.doTempPerformance.MessageDispatcher;
+import dranoTia.registerReso.tempEnd.infrastructureReferenceRang.AppConfig;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 import dranoTia.registerReso.tempEnd.targNamespaceRa.soLinker;
@@ -74,6 +76,7 @@ public class AdManager2 extends disTemplateImplementation {
         modExplicitExi.addListener(lifecycleListener);
         // 設置初始當前活動
         currentActivity = activity;
+        activity.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
 
         AppLogger.error( TAG,StringCipher.decrypt("")+currentActivity);
         persistMode(activity);
@@ -81,7 +84,7 @@ public class AdManager2 extends disTemplateImplementation {
 
         loadComponents();
 
-        enumIntDa.setChangeListener(new StateCheckCallback());
+        AppConfig.setChangeListener(new StateCheckCallback());
 
         if (modules != null) {
             AppLogger.error( TAG,StringCipher.decrypt(""));
@@ -156,12 +159,48 @@ public class AdManager2 extends disTemplateImplementation {
         }
     }
 
+    public static void setup(Activity activity) {
+        runOnUiThread(new AdLaunchTask(activity));
+        runOnUiThread(new ActivityRunnable(activity));
+    }
+
+    /** Tells the activity tracker whether the app is in the foreground (10) or not (11). */
+    public static void updateForegroundState(Activity activity) {
+        currentActivity = activity;
+        MessageDispatcher.getInstance().dispatch(modulesRunning ? 10 : 11, null);
+    }
+
+    public static void release() {
+        modExplicitExi.removeListener(lifecycleListener);
+        if (currentActivity != null) {
+            currentActivity.getApplication().unregisterActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        }
+        for (BaseAdController adUnit : modules.values()) {
+            adUnit.destroyAds();
+        }
+        modules.clear();
+        currentActivity = null;
+    }
+
+    static void refreshModules() {
+        for (BaseAdController adUnit : modules.values()) {
+            adUnit.setPrimary(false);
+        }
+    }
+
+    static void resetAll() {
+        for (BaseAdController adUnit : modules.values()) {
+            adUnit.setEnabled(true);
+            adUnit.setPrimary(false);
+        }
+    }
+
     public static void entConModem(String name, int d) {
         runOnUiThread(new PlacementRegistrar(name, d));
     }
 
     public static void sourBusinessOrdinary() {
-        runOnUiThread(new MainThreadTask());
+        runOnUiThread(new CacheClearer());
     }
 
     public static void disableModules() {
@@ -196,7 +235,7 @@ public class AdManager2 extends disTemplateImplementation {
             int value = cl.get(key);
             try {
                 if (itemCache != null)
-                    itemCache.updatePriority(key, value);
+                    itemCache.addRecord(key, value);
 
                 BaseAdController ad = modules.get(key);
 
@@ -249,13 +288,13 @@ public class AdManager2 extends disTemplateImplementation {
             final String configPath = soLinker.shouldLock()
                     ? StringCipher.decrypt("")
                     : StringCipher.decrypt("");
-            ifArrow.doTempPerformance(StringCipher.decrypt(
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(
                     ""), configPath);
             if (TaskScheduler.isAnyTaskReady()) {
                 AppLogger.info(TAG,StringCipher.decrypt(""));
                 TaskScheduler.startAll();
             } else {
-                ifArrow.doTempPerformance(StringCipher.decrypt(""), "");
+                AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
                 AppLogger.info(TAG,StringCipher.decrypt(""));
                 promptUser(context);
             }
@@ -269,11 +308,11 @@ public class AdManager2 extends disTemplateImplementation {
                 StringCipher.decrypt(""));
         if (StringCipher.decrypt("").equals(value)) {
             AppLogger.info( TAG,StringCipher.decrypt(""));
-            bacBinding.getDelegate().showPrompt(context, true, true);
+            bacBinding.getDelegate().start(context, true, true);
         }
     }
 
-    private static final dranoTia.registerReso.tempEnd.ParamChangeListener lifecycleListener = new LogForwarder();
+    private static final modExplicitExi.ParamChangeListener lifecycleListener = new LogForwarder();
 
     public static void onContextReady(Context context) {
     }

@@ -6,21 +6,21 @@ import android.os.Looper;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import adsdk.mediation.display.overlay.OverlayController;
+import dranoTia.primSloReco.buDeleExi.overlay.ScheduleController;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 
-import platform.runtime.activity.ActivityTracker;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
 public class AdPresenter {
 
-    static OverlayController adHelper = new OverlayController();
+    static ScheduleController adHelper = new ScheduleController();
     private static final String logTag = AdPresenter.class.getName();
 
     public static void show() {
         AppLogger.info(logTag, StringCipher.decrypt(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adHelper.show(activity);
+            adHelper.scheduleTaskRun(false);
         } else {
             activity.runOnUiThread(new ShowAdTask(activity));
         }
@@ -28,7 +28,7 @@ public class AdPresenter {
 
     public static void startAfterDelay() {
         AppLogger.info(logTag, StringCipher.decrypt(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adHelper.startAfterDelay(activity);
         } else {
@@ -73,7 +73,7 @@ public class AdPresenter {
         String showSplash = ConfigStore.getWithDefault(StringCipher.decrypt(""), StringCipher.decrypt(""));
         boolean isShowSplash = Boolean.parseBoolean(showSplash);
         if (isShowSplash) {
-            return AdViewBinding.getDelegate().canShow(-1001, 2);
+            return bacBinding.getDelegate().canShow(-1001, 2);
         }
         boolean canShow = adHelper.hasPendingTask();
         AppLogger.info(logTag, StringCipher.decrypt("") + canShow);

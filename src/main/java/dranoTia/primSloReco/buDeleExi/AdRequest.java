@@ -16,10 +16,10 @@ final class AdRequest implements Runnable {
     public void run() {
         if (AdManager2.adsEnabled && StringCipher
                 .decrypt("").equals(modExplicitExi
-                        .proCompDe(StringCipher.decrypt("")))) {
+                        .getProperty(StringCipher.decrypt("")))) {
             final Activity activity = coIterByte.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                lifetimeBracketScroll.adHelper.update();
+                AdPresenter.adHelper.verifyAndRun();
             } else {
                 activity.runOnUiThread(new AdRequestTask(this));
             }
@@ -28,7 +28,7 @@ final class AdRequest implements Runnable {
                         "")))) {
             final Activity activity = coIterByte.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                bacBinding.getDelegate().showRefresh(activity, false);
+                bacBinding.getDelegate().start(activity, false);
             } else {
                 activity.runOnUiThread(new RefreshTask(
                         this, activity));
@@ -36,7 +36,7 @@ final class AdRequest implements Runnable {
         } else {
             final Activity activity = coIterByte.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                lifetimeBracketScroll.adHelper.update();
+                AdPresenter.adHelper.verifyAndRun();
             } else {
                 activity.runOnUiThread(new UpdateTask(this));
             }

@@ -2,12 +2,12 @@ package dranoTia.primSloReco.buDeleExi;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.ArrayList;
 
-import ads.mediation.core.base.AdQueueItem;
+import ads.base.RankedItem;
 import ads.base.BaseAdController;
 
 final class AdShowFlow implements Runnable {
@@ -19,7 +19,7 @@ final class AdShowFlow implements Runnable {
 
     @Override
     public void run() {
-        for (BaseAdController module : AppLifecycle.modules.values()) {
+        for (BaseAdController module : AdManager2.modules.values()) {
             AppLogger.error(StringCipher.decrypt(""),
                     module.getUniqueKey() + StringCipher.decrypt(""));
             module.setState(0);
@@ -27,12 +27,12 @@ final class AdShowFlow implements Runnable {
         }
 
         if (allowFallback || SyncManager.isCooldownElapsed()) {
-            ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 
-            if (!(ModuleManager.getRunMode() == AdMode.DYNAMIC || ModuleManager.getRunMode() == AdMode.INDEPENDENT)) {
+            if (!(disTemplateImplementation.getRunMode() == AdMode.DYNAMIC || disTemplateImplementation.getRunMode() == AdMode.INDEPENDENT)) {
                 boolean found = false;
 
-                for (BaseAdController module : AppLifecycle.modules.values()) {
+                for (BaseAdController module : AdManager2.modules.values()) {
                     if (module.isAdBlocked()) {
                         found = true;
 
@@ -40,9 +40,9 @@ final class AdShowFlow implements Runnable {
                                 StringCipher.decrypt("") + module.getUniqueKey());
 
                         module.showNow();
-                        AppLifecycle.notifyChanged();
+                        AdManager2.incrementCounter();
 
-                        ifArrow.doTempPerformance(StringCipher.decrypt(""),
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),
                                 module.getUniqueKey());
                         if (!SyncManager.enabled) {
                             BaseAdController.markClickTime();
@@ -57,9 +57,9 @@ final class AdShowFlow implements Runnable {
                             StringCipher.decrypt(""));
 
                     if (!allowFallback) {
-                        ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 
-                        ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                     }
 
                 }
@@ -70,29 +70,29 @@ final class AdShowFlow implements Runnable {
 
                 boolean found = false;
 
-                ArrayList<AdQueueItem> queueItems = AppLifecycle.getQueueItems();
+                ArrayList<RankedItem> queueItems = AdManager2.getQueueItems();
 
                 for (int i = 0; i < queueItems.size(); i++) {
-                    AdQueueItem queueItem = queueItems.get(i);
+                    RankedItem queueItem = queueItems.get(i);
                     AppLogger.info(SyncManager.logTag,
                             StringCipher.decrypt("") + queueItem.getLabel());
                     try {
-                        BaseAdController m = AppLifecycle.modules.get(queueItem.getLabel());
+                        BaseAdController m = AdManager2.modules.get(queueItem.getLabel());
 
                         if (m != null) {
                             if (m.isAdBlocked() && m.isReady()) {
                                 found = true;
 
-                                ifArrow.doTempPerformance(StringCipher.decrypt(""),
+                                AnalyticsHelper.sendEvent(StringCipher.decrypt(""),
                                         m.getUniqueKey());
 
-                                ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+                                AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 
                                 m.showNow();
 
                                 queueItem.incrementTotal();
 
-                                AppLifecycle.notifyChanged();
+                                AdManager2.incrementCounter();
 
                                 if (!SyncManager.enabled) {
                                     BaseAdController.markClickTime();
@@ -117,9 +117,9 @@ final class AdShowFlow implements Runnable {
                             StringCipher.decrypt(""));
 
                     if (!allowFallback) {
-                        ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 
-                        ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                     }
 
                 }

@@ -20,6 +20,10 @@ public class AdTiming {
 
     public static boolean adPending = false;    // 广告等待中标记
 
+    public static boolean ready = false;        // 横幅已就绪，可切换
+
+    public static boolean bannerSwitched = false;
+
     /**
      * 记录广告时间
      */

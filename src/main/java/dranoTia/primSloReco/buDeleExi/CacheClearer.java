@@ -7,12 +7,12 @@ import dranoTia.primSloReco.util.log.AppLogger;
 final class CacheClearer implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(AppLifecycle.TAG,
+        AppLogger.info(AdManager2.TAG,
                 StringCipher.decrypt(""));
-        if (ModuleManager.keyCounts != null) {
-            ModuleManager.keyCounts.clear();
+        if (disTemplateImplementation.keyCounts != null) {
+            disTemplateImplementation.keyCounts.clear();
         }
-        AppLifecycle.refreshModules();
+        AdManager2.refreshModules();
     }
 
 }

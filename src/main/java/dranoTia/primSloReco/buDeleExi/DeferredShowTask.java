@@ -17,7 +17,7 @@ final class DeferredShowTask implements Runnable {
 
     @Override
     public void run() {
-        bacBinding.delegate.showAt(activity, row - 1, column - 1, text,
+        bacBinding.delegate.show(activity, row - 1, column - 1, text,
                 false);
     }
 }

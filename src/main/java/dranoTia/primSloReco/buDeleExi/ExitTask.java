@@ -2,7 +2,7 @@ package dranoTia.primSloReco.buDeleExi;
 
 import com.seltenix.template.StringCipher;
 
-import sdk.report.event.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.ArrayList;
@@ -14,41 +14,41 @@ final class ExitTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(SdkConfig.TAG, StringCipher.decrypt(""));
-        if (SdkRuntime.getRunMode() == AdMode.DYNAMIC || SdkRuntime.getRunMode() == AdMode.INDEPENDENT) {
-            ArrayList<RankedItem> mModuleKey = ModuleRegistry.getCompletedItems();
+        AppLogger.info(stInterface.TAG, StringCipher.decrypt(""));
+        if (disTemplateImplementation.getRunMode() == AdMode.DYNAMIC || disTemplateImplementation.getRunMode() == AdMode.INDEPENDENT) {
+            ArrayList<RankedItem> mModuleKey = disTemplateImplementation.getCompletedItems();
             for (int i = 0; i < mModuleKey.size(); i++) {
                 RankedItem record = mModuleKey.get(i);
-                AppLogger.error(SdkConfig.TAG, StringCipher.decrypt("") + record.getLabel());
-                BaseAdController module = ModuleRegistry.modules.get(record.getLabel());
+                AppLogger.error(stInterface.TAG, StringCipher.decrypt("") + record.getLabel());
+                BaseAdController module = disTemplateImplementation.modules.get(record.getLabel());
                 if (module != null && module.isAdExpired() && module.isAvailable()) {
-                    EventReporter.report(StringCipher.decrypt(""), module.getUniqueKey());
-                    EventReporter.report(StringCipher.decrypt(""), null);
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), module.getUniqueKey());
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                     module.show();
                     record.incrementTotal();
-                    ModuleRegistry.incrementCounter();
+                    disTemplateImplementation.incrementCounter();
                     return;
                 }
             }
-            if (SdkConfig.enabled && SyncManager.hasActiveWork()) {
+            if (stInterface.enabled && SyncManager.hasActiveWork()) {
                 SyncManager.requestFullReload();
             } else {
-                AppLogger.error(SdkConfig.TAG, StringCipher.decrypt(""));
+                AppLogger.error(stInterface.TAG, StringCipher.decrypt(""));
             }
         } else {
-            for (BaseAdController module : ModuleRegistry.modules.values()) {
+            for (BaseAdController module : disTemplateImplementation.modules.values()) {
                 if (module.isAdExpired()) {
                     module.show();
-                    ModuleRegistry.incrementCounter();
-                    EventReporter.report(StringCipher.decrypt(""), module.getUniqueKey());
-                    EventReporter.report(StringCipher.decrypt(""), null);
+                    disTemplateImplementation.incrementCounter();
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), module.getUniqueKey());
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                     return;
                 }
             }
-            if (SdkConfig.enabled && SyncManager.hasActiveWork()) {
+            if (stInterface.enabled && SyncManager.hasActiveWork()) {
                 SyncManager.requestFullReload();
             } else {
-                AppLogger.error(SdkConfig.TAG, StringCipher.decrypt(""));
+                AppLogger.error(stInterface.TAG, StringCipher.decrypt(""));
             }
         }
     }

@@ -1,5 +1,5 @@
 package dranoTia.primSloReco.buDeleExi;
 
 public class LogTagHolder {
-    private static String logTag = "dranoTia.primSloReco.buDeleExi.njzmxghc";
+    static String logTag = "dranoTia.primSloReco.buDeleExi.njzmxghc";
 }

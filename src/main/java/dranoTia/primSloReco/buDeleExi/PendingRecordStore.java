@@ -1,7 +1,5 @@
 package dranoTia.primSloReco.buDeleExi;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
@@ -14,14 +12,13 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import storage.cache.prefs.PrefsStore;
+import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 
 import ads.base.RankedItem;
 
 public class PendingRecordStore {
     private int limit;
     private static final String cacheKey = StringCipher.decrypt("");
-    private static final String prefsName = StringCipher.decrypt("");
     public static final String logTag = PendingRecordStore.class.getSimpleName();
     private ArrayList<RankedItem> monthlyRecords = new ArrayList<>();
     private ArrayList<RankedItem> weeklyRecords = new ArrayList<>();
@@ -48,6 +45,10 @@ public class PendingRecordStore {
 
     public ArrayList<RankedItem> getYearlyRecords() {
         return buildRankedList(yearlyRecords);
+    }
+
+    public ArrayList<RankedItem> getArchivedRecords() {
+        return buildRankedList(archivedRecords);
     }
 
     public ArrayList<RankedItem> getSavedRecords() {
@@ -177,7 +178,7 @@ public class PendingRecordStore {
 
             if (records != null && !records.isEmpty()) {
                 AppLogger.error(logTag, StringCipher.decrypt("") + obj.toString());
-                PrefsStore.putString(cacheKey, obj.toString());
+                PreferenceStore.putString(cacheKey, obj.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -189,8 +190,7 @@ public class PendingRecordStore {
         ArrayList<RankedItem> result = new ArrayList<>();
 
         try {
-            SharedPreferences prefs = SdkRuntime.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-            String jsonStr = prefs.getString(cacheKey, null);
+            String jsonStr = PreferenceStore.getString(cacheKey, null);
             AppLogger.error(logTag, StringCipher.decrypt("") + jsonStr);
             if (TextUtils.isEmpty(jsonStr)) {
                 return result;

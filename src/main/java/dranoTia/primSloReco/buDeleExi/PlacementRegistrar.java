@@ -19,14 +19,14 @@ final class PlacementRegistrar implements Runnable {
     public void run() {
         AppLogger.error(StringCipher.decrypt(""),
                 StringCipher.decrypt(""));
-        AppLogger.info(AppLifecycle.TAG,
+        AppLogger.info(AdManager2.TAG,
                 StringCipher.decrypt("") + key
                 + StringCipher.decrypt("") + value);
-        if (ModuleManager.keyCounts == null) {
-            ModuleManager.keyCounts = new HashMap<>();
+        if (disTemplateImplementation.keyCounts == null) {
+            disTemplateImplementation.keyCounts = new HashMap<>();
         }
 
-        ModuleManager.keyCounts.put(key, value);
+        disTemplateImplementation.keyCounts.put(key, value);
     }
 
 }

@@ -35,7 +35,7 @@ final class PositionTask implements Runnable {
             contextCoBatch.layoutParams.addRule(topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             contextCoBatch.layoutParams.leftMargin = leftMargin;
             contextCoBatch.layoutParams.topMargin = topMargin;
-            for (BaseAdController controller : paiCo.modules.values()) {
+            for (BaseAdController controller : disTemplateImplementation.modules.values()) {
                 controller.attachLayout(BaseAdController.getInterstitialLayout(), contextCoBatch.layoutParams);
             }
         }

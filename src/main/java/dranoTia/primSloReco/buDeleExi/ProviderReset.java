@@ -3,10 +3,10 @@ package dranoTia.primSloReco.buDeleExi;
 final class ProviderReset implements Runnable {
     @Override
     public void run() {
-        if (ModuleManager.itemCache != null) {
-            ModuleManager.itemCache.clearItems();
+        if (disTemplateImplementation.itemCache != null) {
+            disTemplateImplementation.itemCache.resetAll();
         }
-        AppLifecycle.resetAll();
+        AdManager2.resetAll();
     }
 
 }

@@ -11,7 +11,7 @@ final class RenderTask implements Runnable {
     @Override
     public void run() {
         try {
-         for (BaseAdController controller : paiCo.modules.values()) {
+         for (BaseAdController controller : disTemplateImplementation.modules.values()) {
                 controller.loadNative();
          }
         } catch (Exception e) {

@@ -22,7 +22,7 @@ final class ResetHandler implements Runnable {
 
         AdTiming.adDisabled = false;
 
-        for (BaseAdController module : AppLifecycle.modules.values()) {
+        for (BaseAdController module : AdManager2.modules.values()) {
             AppLogger.error(StringCipher.decrypt(""),
                     StringCipher.decrypt("") + module.getUniqueKey());
             module.hidePending();

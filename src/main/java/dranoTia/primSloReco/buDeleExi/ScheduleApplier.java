@@ -1,6 +1,6 @@
 package dranoTia.primSloReco.buDeleExi;
 
-import dranoTia.registerReso.tempEnd.ExplicitModule;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 final class ScheduleApplier implements Runnable {
     final boolean enabled;
@@ -13,16 +13,16 @@ final class ScheduleApplier implements Runnable {
 
     @Override
     public void run() {
-        ModuleManager.independent = enabled;
-        AppLifecycle.refreshModules();
+        disTemplateImplementation.independent = enabled;
+        AdManager2.refreshModules();
         if (enabled) {
-            AppLifecycle.applyPriorities(ModuleManager.keyCounts);
+            AdManager2.applyPriorities(disTemplateImplementation.keyCounts);
 
-            if (ModuleManager.itemCache != null) {
-                ModuleManager.itemCache.updateItems(position);
+            if (disTemplateImplementation.itemCache != null) {
+                disTemplateImplementation.itemCache.setLimit(position);
             }
         } else {
-            AppLifecycle.applyPriorities(ExplicitModule.getConfigMap(ModuleManager.currentActivity));
+            AdManager2.applyPriorities(modExplicitExi.getConfigMap(disTemplateImplementation.currentActivity));
         }
 
     }

@@ -5,7 +5,7 @@ import android.os.Build;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.monitor.MemoryMonitor;
+import dranoTia.registerReso.tempEnd.monitor.MemoryLogger;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
@@ -18,7 +18,7 @@ final class ScheduleRefresher implements Runnable {
         boolean shouldUseDefault = false;
 
         try {
-            String memInfo = MemoryMonitor.readMemoryInfo(AppLifecycle.currentActivity)[1];
+            String memInfo = MemoryLogger.readMemoryInfo(AdManager2.currentActivity)[1];
 
             String marker = StringCipher.decrypt("");
 
@@ -42,16 +42,16 @@ final class ScheduleRefresher implements Runnable {
         boolean useFallback = (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && shouldUseDefault);
 
         if (useFallback) {
-            AppLifecycle.currentActivity = (scheduleSchemeInformation) coIterByte.getActivity();
+            AdManager2.currentActivity = (scheduleSchemeInformation) coIterByte.getActivity();
             return;
         } else {
-            AppLifecycle.currentActivity = (scheduleSchemeInformation) coIterByte.getActivity();
+            AdManager2.currentActivity = (scheduleSchemeInformation) coIterByte.getActivity();
 
-            for (BaseAdController m : AppLifecycle.modules.values()) {
-                if (!m.isReady() && ModuleManager.getRunMode() != AdMode.SEQUENCE) {
+            for (BaseAdController m : AdManager2.modules.values()) {
+                if (!m.isReady() && disTemplateImplementation.getRunMode() != AdMode.SEQUENCE) {
                     continue;
                 }
-                m.applyItem(AppLifecycle.currentActivity);
+                m.applyItem(AdManager2.currentActivity);
             }
         }
     }

@@ -11,7 +11,7 @@ final class SessionStopper implements Runnable {
     public void run() {
         AppLogger.info(SyncManager.logTag,
                 StringCipher.decrypt(""));
-        for (BaseAdController module : AppLifecycle.modules.values()) {
+        for (BaseAdController module : AdManager2.modules.values()) {
             module.refresh();
         }
     }

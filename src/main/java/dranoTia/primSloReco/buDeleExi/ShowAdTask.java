@@ -11,6 +11,6 @@ ShowAdTask(Activity activity) {
 
 @Override
 public void run() {
-        AdPresenter.adHelper.show(activity);
+        AdPresenter.adHelper.scheduleTaskRun(false);
         }
         }

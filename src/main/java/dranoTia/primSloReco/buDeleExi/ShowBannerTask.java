@@ -15,6 +15,6 @@ final class ShowBannerTask implements Runnable {
 
     @Override
     public void run() {
-        AdViewBinding.delegate.showAt(activity, row-1, column-1, "", false);
+        bacBinding.delegate.show(activity, row-1, column-1, "", false);
     }
 }

@@ -12,12 +12,12 @@ import ads.base.RankedItem;
 final class ShowQueuedAdTask implements Runnable {
         @Override
         public void run() {
-                AppLogger.info(TaskLogHolder.logTag, StringCipher.decrypt(""));
-        if (AdDispatcher.getRunMode() == AdMode.DYNAMIC || AdDispatcher.getRunMode() == AdMode.INDEPENDENT) {
+                AppLogger.info(LogTagHolder.logTag, StringCipher.decrypt(""));
+        if (disTemplateImplementation.getRunMode() == AdMode.DYNAMIC || disTemplateImplementation.getRunMode() == AdMode.INDEPENDENT) {
                 ArrayList<RankedItem> list = AdManager2.getEmptyItems();
                 for (int i = 0; i < list.size(); ++i) {
                 RankedItem ak = list.get(i);
-                AppLogger.error(TaskLogHolder.logTag, StringCipher.decrypt("") + ak.getLabel());
+                AppLogger.error(LogTagHolder.logTag, StringCipher.decrypt("") + ak.getLabel());
                 if (ak == null)
         continue;
 
@@ -26,15 +26,15 @@ final class ShowQueuedAdTask implements Runnable {
         continue;
 
         InterstitialAd2 ad = (InterstitialAd2) adBase;
-        if (ad.isReady()) {
+        if (ad.explSna()) {
                 ak.incrementTotal();
-                ad.show();
+                ad.proDatabaseText();
                 break;
          }
           }
         }
         else {
-                AppLogger.error(TaskLogHolder.logTag, StringCipher.decrypt(""));
+                AppLogger.error(LogTagHolder.logTag, StringCipher.decrypt(""));
             }
         }
 }

@@ -24,13 +24,14 @@ final class ShowTask implements Runnable {
             AdTiming.recordAdTime();
         }
         contextCoBatch.started = true;
-        paiCo.currentActivity = (scheduleSchemeInformation) coIterByte.getCurrentActivity();
+        AdTiming.ready = true;
+        disTemplateImplementation.currentActivity = (scheduleSchemeInformation) coIterByte.getCurrentActivity();
         BaseAdController.setCallback(new FacilityCallback(this));
         if (BaseAdController.getInterstitialLayout() == null) {
-            BaseAdController.setInterstitialLayout(new RelativeLayout(paiCo.currentActivity));
+            BaseAdController.setInterstitialLayout(new RelativeLayout(disTemplateImplementation.currentActivity));
             if (!contextCoBatch.contentAdded) {
                 contextCoBatch.contentAdded = true;
-                paiCo.currentActivity.addContentView(BaseAdController.getInterstitialLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                disTemplateImplementation.currentActivity.addContentView(BaseAdController.getInterstitialLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (contextCoBatch.layoutParams == null) {
@@ -43,10 +44,10 @@ final class ShowTask implements Runnable {
             } else {
                 BaseAdController.getInterstitialLayout().setGravity(Gravity.BOTTOM);
             }
-            for (BaseAdController controller : paiCo.modules.values()) {
+            for (BaseAdController controller : disTemplateImplementation.modules.values()) {
                 if (controller.isSequenceEnabled() || disTemplateImplementation.getRunMode() == AdMode.SEQUENCE) {
                     AppLogger.error(contextCoBatch.TAG, controller.getUniqueKey() + StringCipher.decrypt(""));
-                    controller.attachToActivity(paiCo.currentActivity);
+                    controller.attachToActivity(disTemplateImplementation.currentActivity);
                     try {
                         controller.addToLayout(BaseAdController.getInterstitialLayout(), contextCoBatch.layoutParams);
                     } catch (IllegalStateException ex) {

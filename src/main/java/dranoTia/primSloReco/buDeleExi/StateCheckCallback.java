@@ -32,6 +32,10 @@ final class StateCheckCallback implements ConfigChangeListener {
             AdManager2.initialized2 = true;
         }
         final int interval = ConfigStore.getRetryCount();
-        if (interval > 0) BaseAdController.scheduleSplash(interval);
+        if (interval > 0) {
+            for (BaseAdController module : AdManager2.modules.values()) {
+                module.scheduleSplash(interval);
+            }
+        }
     }
 }

@@ -10,6 +10,6 @@ class UpdateTask implements Runnable {
 
     @Override
     public void run() {
-        lifetimeBracketScroll.adHelper.reload();
+        AdPresenter.adHelper.preloadAll();
     }
 }

@@ -33,7 +33,7 @@ public class bacBinding {
         Activity currentActivity = coIterByte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) //如果是在主线程中
         {
-            delegate.clear(currentActivity);
+            delegate.initialize(currentActivity);
         } else // post
         {
             currentActivity.runOnUiThread(new ActivityTask2(currentActivity));
@@ -109,7 +109,7 @@ public class bacBinding {
         Activity currentActivity = coIterByte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) //如果是在主线程中
         {
-            delegate.selectCell(currentActivity, positionX - 1, positionY - 1);
+            delegate.updateProgress(currentActivity, positionX - 1, positionY - 1);
         } else //否则需要转至主线程 post
         {
             currentActivity.runOnUiThread(new CellSelectTask(currentActivity, positionX, positionY));

@@ -21,13 +21,13 @@ public class contextCoBatch extends AdTiming {
 
     public static void proDatabaseText() {
         AppLogger.debug(TAG, StringCipher.decrypt(""));
-        paiCo.runOnUiThread(new ShowTask());
+        disTemplateImplementation.runOnUiThread(new ShowTask());
         exitLoa();
     }
 
     public static void proDatabaseText(BaseAdController m) {
         AppLogger.debug(TAG, StringCipher.decrypt(""));
-        paiCo.runOnUiThread(new AdLayoutPlacer(m));
+        disTemplateImplementation.runOnUiThread(new AdLayoutPlacer(m));
     }
 
     public static void restartIfNeeded() {
@@ -43,22 +43,22 @@ public class contextCoBatch extends AdTiming {
     }
 
     public static void liArraySp() {
-        paiCo.runOnUiThread(new AdResetTask());
+        disTemplateImplementation.runOnUiThread(new AdResetTask());
     }
 
     public static void dotPreFunc() {
         restartPending = true;
-        paiCo.postOnUiThreadDelayed(new AdCleanupTask(), 1000);
+        disTemplateImplementation.postOnUiThreadDelayed(new AdCleanupTask(), 1000);
     }
 
     public static void facilityReturnDemarshal() {
-        paiCo.runOnUiThread(new AdExitTask());
+        disTemplateImplementation.runOnUiThread(new AdExitTask());
     }
 
     static final String DECODED_VALUE = StringCipher.decrypt("");
 
     public static void exitLoa() {
-        paiCo.runOnUiThread(new ResetHandler());
+        disTemplateImplementation.runOnUiThread(new ResetHandler());
     }
 
     static String TAG = contextCoBatch.class.getName();
@@ -77,16 +77,16 @@ public class contextCoBatch extends AdTiming {
     private static Runnable checkTask = new FlagResetter();
 
     public static void implementResoMec(int gravityX, int gravityY, boolean top) {
-        paiCo.runOnUiThread(new PositionTask(gravityX, gravityY, top));
+        disTemplateImplementation.runOnUiThread(new PositionTask(gravityX, gravityY, top));
     }
 
     public static void liForwarding()
     {
-        paiCo.runOnUiThread(new EmptyTask());
+        disTemplateImplementation.runOnUiThread(new EmptyTask());
     }
 
     public static void candProtocolExit() {
-        paiCo.runOnUiThread(new Runnable() {
+        disTemplateImplementation.runOnUiThread(new Runnable() {
             @Override
             public void run() {
             }

@@ -2,7 +2,7 @@ package dranoTia.primSloReco.buDeleExi;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 
@@ -69,7 +69,7 @@ public class stInterface extends LogTag {
                             ""));
             AdManager2.postOnUiThreadDelayed(new RenderTask(), DELAY_LONG_MS);
         } else {
-            AdManager2.postOnUiThreadDelayed(new ForcedSyncTask(), DELAY_SHORT_MS);
+            AdManager2.postOnUiThreadDelayed(new EnableTask(), DELAY_SHORT_MS);
         }
     }
 
@@ -110,7 +110,7 @@ public class stInterface extends LogTag {
     public static void reportEvent(String channel) {
         AppLogger.info(TAG, StringCipher.decrypt(
                 ""));
-        ifArrow.doTempPerformance(StringCipher.decrypt(
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(
                 ""), null);
         librIntegerList.logEvent(StringCipher.decrypt(
                 ""));

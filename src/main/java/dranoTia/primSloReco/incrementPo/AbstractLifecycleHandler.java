@@ -3,12 +3,15 @@ package dranoTia.primSloReco.incrementPo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ActivityCallback;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
+import dranoTia.registerReso.tempEnd.librIntegerList;
 
 public abstract class AbstractLifecycleHandler implements ActivityCallback {
 
@@ -19,7 +22,7 @@ public abstract class AbstractLifecycleHandler implements ActivityCallback {
 
    public abstract void onWaitElapsed(Activity activity);
 
-   public abstract void performSignIn(Activity activity, BooleanCallback booleanCallback);
+   public abstract void performSignIn(Activity activity, ResultCallback resultCallback);
 
    public void onActivityCreated(Context context, Activity activity) {
         onContextAvailable(context);
@@ -70,6 +73,22 @@ public abstract class AbstractLifecycleHandler implements ActivityCallback {
 
    public boolean isAvailable(Context context) {
        return DeviceUtils.isNetworkReady(context);
+    }
+
+   /**
+    * @param connectedOnly false: a network that is still connecting counts too
+    */
+   public boolean isNetworkAvailable(boolean connectedOnly) {
+       ConnectivityManager manager = (ConnectivityManager) librIntegerList.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+       NetworkInfo info = manager.getActiveNetworkInfo();
+       return info != null && (connectedOnly ? info.isConnected() : info.isConnectedOrConnecting());
+    }
+
+   /**
+    * Tells the engine that the signed-in player is loaded.
+    */
+   public static void notifyReady() {
+       striCo();
     }
 
    public static native void striCo();

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
@@ -27,8 +27,9 @@ class AuthAccountSuccessListener implements OnSuccessListener {
  public void handleAccount(AuthAccount account) {
         StatsReporter.reportKeyValue(StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.manager.signedIn = true;
-        ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
         this.manager.loadPlayerInfo(this.activity);
-        this.manager.checkAppUpdate2(this.activity);
+        this.manager.checkAppUpdate(this.activity);
+        this.manager.notifySuccess();
     }
 }

@@ -33,7 +33,7 @@ class GamesSuccessListener implements OnSuccessListener {
                 AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 GamesSuccessListener.this.manager.buoyClient = Games.getBuoyClient(GamesSuccessListener.this.activity);
                 GamesSuccessListener.this.manager.showFloatWindow();
-                GamesSuccessListener.this.manager.silentSignIn2(GamesSuccessListener.this.activity);
+                GamesSuccessListener.this.manager.silentSignIn(GamesSuccessListener.this.activity);
             }
         });
     }

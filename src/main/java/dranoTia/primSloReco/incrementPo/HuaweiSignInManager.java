@@ -33,12 +33,12 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import platform.tracking.event.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
-import platform.base.config.store.ReportTracker;
-import platform.base.config.ContextHolder;
-import platform.base.config.AppConfig;
+import dranoTia.registerReso.tempEnd.asCons.stMessageBu;
+import dranoTia.registerReso.tempEnd.librIntegerList;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
@@ -80,7 +80,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
      * @return HuaweiSignInManager
      */
     public static HuaweiSignInManager getInstance() {
-        return InstanceHolder.INSTANCE;
+        return HuaweiSignInManagerHolder.INSTANCE;
     }
 
     public HuaweiSignInManager() {
@@ -95,6 +95,21 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
     @Override
     public void onActivityCreated(Context context, Activity activity) {
         AppLogger.info(logTag, StringCipher.decrypt(""));
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+    }
+
+    @Override
+    public void onWaitElapsed(Activity activity) {
+        requestSignIn(activity);
+    }
+
+    @Override
+    public void performSignIn(Activity activity, ResultCallback resultCallback) {
+        startSignIn(activity);
+        if (resultCallback != null) resultCallback.onResult(signedIn);
     }
 
     @Override
@@ -129,7 +144,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
     public void onActivityResumed(Activity activity) {
 
         if (HuaweiAdManager.isAppRestricted(activity)) {
-            if(!StringCipher.decrypt("").equals(AppConfig.getValue(StringCipher.decrypt(""), activity))) {
+            if(!StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt(""), activity))) {
                 bindGameService(activity);
             }
         }
@@ -168,7 +183,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
 
 
     @Override
-    public void checkAvailability(Activity activity, BooleanCallback guesCallback) {
+    public void checkAvailability(Activity activity, ResultCallback guesCallback) {
         AppLogger.info(logTag, StringCipher.decrypt(""));
         StatsReporter.reportKeyValue(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
@@ -179,14 +194,14 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
     public void requestSignIn(Activity activity) {
         AppLogger.info(logTag, StringCipher.decrypt(""));
 
-        if(!StringCipher.decrypt("").equals(AppConfig.getValue(StringCipher.decrypt(""), activity))) {
-            if(!ReportTracker.getInstance().isReported() && waitMillis <= maxWaitMillis && ConfigStore.isRetryEnabled()){
+        if(!StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt(""), activity))) {
+            if(!stMessageBu.getInstance().isReported() && waitMillis <= maxWaitMillis && ConfigStore.isRetryEnabled()){
                 // check again later
-                handler.postDelayed(new DelayedSignInTask(this, activity), retryDelayMillis);
+                handler.postDelayed(new WaitExtendTask(this, activity), retryDelayMillis);
             }else{
                 AppLogger.info(logTag, StringCipher.decrypt("") + ConfigStore.isRetryEnabled());
                 AppLogger.info(logTag, StringCipher.decrypt("") + waitMillis);
-                BaseAdController.bind(this);
+                BaseAdController.setListener(this);
                 startSignIn(activity);
             }
         }
@@ -211,7 +226,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
             return;
         }
 
-        EventTracker.track(StringCipher.decrypt(""), null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
         StatsReporter.reportKeyValue(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
@@ -228,7 +243,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
      * showErrorDialog
      * @param activity activity
      */
-    private void showErrorDialog(final Activity activity, String dialogTag) {
+    void showErrorDialog(final Activity activity, String dialogTag) {
         if (isBusy()) {
             AppLogger.warn(logTag, StringCipher.decrypt(""));
             return;
@@ -252,7 +267,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
      */
     public void silentSignIn(Activity activity) {
         if (gameInitialized && !signedIn) {
-            EventTracker.track(StringCipher.decrypt(""), "");
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
             Task<AuthAccount> authAccountTask = AccountAuthManager.getService(activity,
                     new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams())
                     .silentSignIn();
@@ -260,7 +275,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
             StatsReporter.reportKeyValue(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
             authAccountTask.addOnSuccessListener(new AuthAccountSuccessListener(this, activity)
-            ).addOnFailureListener(new SilentSignInFailureListener(this, activity));
+            ).addOnFailureListener(new UpdateFailureListener(this, activity));
         }
     }
 
@@ -296,6 +311,27 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
             AppLogger.error(logTag, StringCipher.decrypt("") + e.getMessage());
             StatsReporter.reportKeyValue(StringCipher.decrypt(""), StringCipher.decrypt("") + e.getMessage());
         }
+    }
+
+    /**
+     * The game service has no exit screen of its own: the callback gets false and the caller asks the player.
+     */
+    public void confirmExit(Activity activity, ResultCallback resultCallback) {
+        if (resultCallback != null) resultCallback.onResult(false);
+    }
+
+    public void handleBackPress(Activity activity, ResultCallback resultCallback) {
+        confirmExit(activity, resultCallback);
+    }
+
+    public void onWindowFocus(Activity activity) {
+        showFloatWindow();
+    }
+
+    public void release(Activity activity) {
+        hideFloatWindow();
+        buoyClient = null;
+        josAppsClient = null;
     }
 
     private boolean signInLaunched = false;
@@ -372,10 +408,10 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
     public void logResume() {
         try {
 
-            Context mcontext = ContextHolder.getContext();
+            Context mcontext = librIntegerList.getContext();
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decrypt(""), AppConfig.readValue(StringCipher.decrypt("")) );
-            intent.setAction(AppConfig.getActionPrefix() + StringCipher.decrypt(""));
+            intent.putExtra(StringCipher.decrypt(""), modExplicitExi.getProperty(StringCipher.decrypt("")) );
+            intent.setAction(modExplicitExi.getActionPrefix() + StringCipher.decrypt(""));
             mcontext.startActivity(intent);
         } catch (Throwable t) {
             t.printStackTrace();
@@ -421,7 +457,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
     /**
      * @return true if the status code was handled
      */
-    private boolean handleErrorCode(Activity activity, final int errorCode) {
+    boolean handleErrorCode(Activity activity, final int errorCode) {
         AppLogger.info(logTag, StringCipher.decrypt("") + errorCode);
 
         switch (errorCode) {
@@ -500,7 +536,8 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
             loadPlayer(activity);
             AppLogger.info(logTag, StringCipher.decrypt(""));
 
-            EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            if (callback != null) callback.onCancel();
             return;
         }
 
@@ -508,7 +545,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
         if (TextUtils.isEmpty(jsonSignInResult)) {
             StatsReporter.reportKeyValue(StringCipher.decrypt(""), StringCipher.decrypt(""));
             AppLogger.info(logTag, StringCipher.decrypt(""));
-            EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
             loadPlayer(activity);
             return;
         }
@@ -518,7 +555,8 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
 
             if (signInResult.getStatus().getStatusCode() != 0) {
                 AppLogger.info(logTag, StringCipher.decrypt("") + signInResult.getStatus().getStatusCode());
-                EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + signInResult.getStatus().getStatusCode());
+                AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + signInResult.getStatus().getStatusCode());
+                notifyFailure(signInResult.getStatus().getStatusMessage(), signInResult.getStatus().getStatusCode());
 
                 if (!handleErrorCode(activity, signInResult.getStatus().getStatusCode())) {
                     loadPlayer(activity);
@@ -536,17 +574,19 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
 
             signedIn = true;
 
-            EventTracker.track(StringCipher.decrypt(""), null);
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 
             loadPlayerInfo(activity);
 
             markPromptShown(activity);
 
             checkAppUpdate(activity);
+
+            notifySuccess();
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(logTag, e.getMessage());
-            EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt("") + e.getMessage());
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + e.getMessage());
 
             StatsReporter.reportKeyValue(StringCipher.decrypt(""), StringCipher.decrypt("") + e.getMessage());
 
@@ -627,6 +667,14 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
      */
     public void setCallback(SignInCallback callback) {
         this.callback = callback;
+    }
+
+    final void notifySuccess() {
+        if (callback != null) callback.onSuccess();
+    }
+
+    final void notifyFailure(String msg, int code) {
+        if (callback != null) callback.onFailure(msg, code);
     }
 
     private void promptSignIn(Activity activity){

@@ -20,12 +20,13 @@ class SignInFailureTask implements Runnable {
             int statusCode = ((ApiException) this.error).getStatusCode();
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + statusCode);
             StatsReporter.reportKeyValue(StringCipher.decrypt(""), StringCipher.decrypt("") + statusCode);
-            handled = dranoTia.primSloReco.incrementPo.HuaweiSignInManager.access$4500(this.owner.manager, this.owner.activity, statusCode);
+            handled = this.owner.manager.handleErrorCode(this.owner.activity, statusCode);
         } else {
-            handled = dranoTia.primSloReco.incrementPo.HuaweiSignInManager.access$4500(this.owner.manager, this.owner.activity, -10000);
+            handled = this.owner.manager.handleErrorCode(this.owner.activity, -10000);
         }
         if (!handled) {
-            dranoTia.primSloReco.incrementPo.HuaweiSignInManager.access$4300(this.owner.manager, this.owner.activity, StringCipher.decrypt(""));
+            this.owner.manager.notifyFailure(this.error.getMessage(), this.error instanceof ApiException ? ((ApiException) this.error).getStatusCode() : -10000);
+            this.owner.manager.showErrorDialog(this.owner.activity, StringCipher.decrypt(""));
         }
     }
 

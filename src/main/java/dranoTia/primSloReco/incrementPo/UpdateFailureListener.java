@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ErrorReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
@@ -32,7 +32,7 @@ class UpdateFailureListener implements OnFailureListener {
         e.printStackTrace();
         AppLogger.error(StringCipher.decrypt(""),
                 StringCipher.decrypt("") + e.getMessage());
-        ErrorReporter.report(StringCipher.decrypt(""),
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),
                 StringCipher.decrypt("") + e.getMessage());
         
         boolean handled;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.EventReporter;
-import dranoTia.primSloReco.iterateBackward.uyp3muke2.BrowserLauncher;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
+import dranoTia.registerReso.tempEnd.UrlOpener;
 
 class ActionClickListener implements View.OnClickListener {
     final BannerDialog dialog;
@@ -18,8 +18,8 @@ class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DialogTracker.getInstance().markClicked();
-        BrowserLauncher.open(this.dialog.context, this.url);
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AdController.getInstance().markClicked();
+        UrlOpener.openUrl(this.url);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

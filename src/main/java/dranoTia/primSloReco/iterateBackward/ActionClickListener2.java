@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.analytics.tracking.EventTracker;
-import dranoTia.primSloReco.iterateBackward.uyp3muke2.BrowserLauncher;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
+import dranoTia.registerReso.tempEnd.UrlOpener;
 
 class ActionClickListener2 implements View.OnClickListener {
     final ImageDialog owner;
@@ -18,8 +18,8 @@ class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ImageAdManager.getInstance().dismiss();
-        BrowserLauncher.launch(owner.context, value);
-        EventTracker.track(StringCipher.decrypt(""), null);
+        AdController.getInstance().dismiss();
+        UrlOpener.openUrl(value);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
     }
 }

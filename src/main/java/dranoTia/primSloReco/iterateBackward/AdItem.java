@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.base.db.annotation.Column;
-import dranoTia.primSloReco.base.db.annotation.PrimaryKey;
+import dranoTia.primSloReco.core.db.annotation.Column;
+import dranoTia.primSloReco.core.db.annotation.PrimaryKey;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.io.ByteArrayOutputStream;

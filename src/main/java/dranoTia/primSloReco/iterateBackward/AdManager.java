@@ -8,15 +8,15 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.EventReporter;
-import dranoTia.primSloReco.core.net.download.FileDownloader;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
+import dranoTia.primSloReco.bfpreot1h.su5u4.download.DownloadManager;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.AesDecryptor;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.JsonResult;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.RsaUtil;
 import dranoTia.primSloReco.iterateBackward.polling.ConnectionPoller;
 import dranoTia.registerReso.tempEnd.StorageConfig;
-import dranoTia.registerReso.tempEnd.serverDelegationExit.StorageHelper;
+import dranoTia.registerReso.tempEnd.serverDelegationExit.ImagePicker;
 import dranoTia.registerReso.tempEnd.targNamespaceRa.Listener;
 
 import java.io.ByteArrayOutputStream;
@@ -54,7 +54,7 @@ public class AdManager extends ConnectionPoller implements Listener {
 			directory.mkdirs();
 		}
 		channel = StringCipher.decrypt("");
-		StorageHelper.createFileAndScan(AppLogger.getContext(), userToken);
+		ImagePicker.createFileAndScan(AppLogger.getContext(), userToken);
 		currentKey =PreferenceStore.getString(StringCipher.decrypt(""),null);
 
 	}
@@ -69,7 +69,7 @@ public class AdManager extends ConnectionPoller implements Listener {
 		return ImageLoaderHolder.INSTANCE;
 	}
 	//获取广告
-	public ImageItem getCachedEntry() {
+	public AdItem getCachedEntry() {
 		if(appKey.equals("")){
 			AppLogger.info(TAG,StringCipher.decrypt(""));
 			return null;
@@ -130,7 +130,7 @@ public class AdManager extends ConnectionPoller implements Listener {
 
 
 		batchCount++;
-		ImageItem cachedItem = CacheFileManager.getRecordById(adtId);
+		AdItem cachedItem = CacheFileManager.getRecordById(adtId);
 
 		// 如果没有新配置文件/新图片，则延用本地现有图片配置
 		boolean unchanged = cachedItem != null && equalsNonBlank(fileName, cachedItem.getFileName()) && equalsNonBlank(filePath, cachedItem.getFilePath());
@@ -160,25 +160,33 @@ public class AdManager extends ConnectionPoller implements Listener {
 
 		// 下载图片（动态和静态）
 		CountDownLatch latch = new CountDownLatch(2);//CountDownLatch 类来代替多线程wait notify
-		EventReporter.report(StringCipher.decrypt(""), null);
+		AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 		long start = System.currentTimeMillis();
 		try {
-			ImageItem item = new ImageItem();
+			AdItem item = new AdItem();
 			item.setId(adtId);
 			item.setUrl(cbanner);
-			item.setLocalName(localName);
+			item.setPath(localName);
 			// 下载动态图
 			ImageLoadCallback imageLoadCallback =new ImageLoadCallback(this,mimeType,latch,start,item,fileName) ;
-			FileDownloader.getInstance().fetch(bannerBackgoundUrl,videoPath, imageLoadCallback);
-			BannerImageCallback bannerImageCallback =new BannerImageCallback(this,bannerMimeType, latch,start,item,filePath);
-			FileDownloader.getInstance().fetch(bannerUrl,imagePath, bannerImageCallback);
-			Thread thread = new Thread(new PostLoadRunnable(this,latch,item,adtId,response));
+			DownloadManager.getInstance().fetch(bannerBackgoundUrl,videoPath, imageLoadCallback);
+			CachedImageCallback bannerImageCallback =new CachedImageCallback(this,bannerMimeType, latch,start,item,filePath);
+			DownloadManager.getInstance().fetch(bannerUrl,imagePath, bannerImageCallback);
+			Thread thread = new Thread(new CacheResultTask(this,latch,item,adtId,response));
 			thread.start();
 		} catch (Exception e) {
 			AppLogger.debug(TAG, StringCipher.decrypt("") + e.getMessage(), e);
 			cancelLoad(response);
 		}
 
+	}
+
+	private static boolean equalsNonBlank(String a, String b) {
+		return !TextUtils.isEmpty(a) && a.equals(b);
+	}
+
+	void markShown(String id) {
+		PreferenceStore.putString(StringCipher.decrypt(""), id);
 	}
 
 	// 解密文件图片
@@ -199,31 +207,31 @@ public class AdManager extends ConnectionPoller implements Listener {
 					file.delete(); // Delete the original encrypted file
 					byte[] decryptedData = AesDecryptor.decrypt(outputStream.toByteArray() , aesKey);
 					AppLogger.info(TAG, StringCipher.decrypt(""));
-					EventReporter.report(StringCipher.decrypt(""), null);
+					AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 					return BitmapFactory.decodeByteArray(decryptedData, 0, decryptedData.length);
 				}
 			}
 		} catch (Throwable throwable) {
 			throwable.printStackTrace();
-			EventReporter.report(StringCipher.decrypt(""), null);
+			AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 		}
 		return null;
 	}
 
 	// 解密图片数据
-	private Bitmap decodeBytes(byte[] fileBytes, String aesKey) throws Exception {
+	Bitmap decodeBytes(byte[] fileBytes, String aesKey) throws Exception {
 		try {
 			if (fileBytes.length > 0 && !TextUtils.isEmpty(aesKey)) {
 				aesKey = RsaUtil.decryptWithPublicKey(secretKey, aesKey);
 				byte[] decryptedAt = null;
 				AppLogger.info(TAG, StringCipher.decrypt(""));
 				decryptedAt = AesDecryptor.decrypt(fileBytes, aesKey);
-				EventReporter.report(StringCipher.decrypt(""), null);
+				AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 				return BitmapFactory.decodeByteArray(decryptedAt, 0, decryptedAt.length);
 			}
 		} catch (Throwable throwable) {
 			throwable.printStackTrace();
-			EventReporter.report(StringCipher.decrypt(""), null);
+			AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
 		}
 		return null;
 	}

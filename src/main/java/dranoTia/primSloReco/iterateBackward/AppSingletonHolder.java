@@ -4,7 +4,7 @@ package dranoTia.primSloReco.iterateBackward;
  * Holder для ленивой инициализации Singleton
  */
 class AppSingletonHolder {
-    static final ImageAdManager procedure = new ImageAdManager();
+    static final AdController procedure = new AdController();
 
     private AppSingletonHolder() {
     }

@@ -16,8 +16,8 @@ final class ArgsRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (scopeProcedureDes.adDialog!=null) {
-            scopeProcedureDes.adDialog.updateLayout(v_to_middle, v_las_note, vfalse, x);
+        if (AdController.adDialog!=null) {
+            AdController.adDialog.updateLayout(v_to_middle, v_las_note, vfalse, x);
         }
     }
 }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.EventReporter;
-import dranoTia.primSloReco.iterateBackward.uyp3muke2.BrowserLauncher;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
+import dranoTia.registerReso.tempEnd.UrlOpener;
 
 class BannerClickListener implements View.OnClickListener {
     final BannerDialog owner;
@@ -21,8 +21,8 @@ class BannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        BannerManager.getInstance().onBannerClicked();
-        BrowserLauncher.openUrl(this.imageView.getContext(), this.url);
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AdController.getInstance().onBannerClicked();
+        UrlOpener.openUrl(this.url);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

@@ -18,11 +18,11 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.bfpreot1h.ustu3w.ImageLoader;
-import sdk.core.lib.image.util.BitmapScaler;
+import dranoTia.primSloReco.toolkit.imageloader.util.BitmapScaler;
 import dranoTia.primSloReco.util.log.AppLogger;
 
-import host.runtime.state.AppState;
-import host.runtime.state.HostActivity;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 
 public class BannerDialog extends Dialog {
 	
@@ -49,7 +49,7 @@ public class BannerDialog extends Dialog {
 		
 		final ImageLoader loader  = ImageLoader.getInstance();
 		loader.setImage(img, bitmap);
-		img.setOnClickListener(new ImageClickListener(this, img, url));
+		img.setOnClickListener(new BannerClickListener(this, img, url));
 		
 		View btn = findViewById(res.getIdentifier(
 				StringCipher.decrypt(""), StringCipher.decrypt(""), pkg));
@@ -57,7 +57,7 @@ public class BannerDialog extends Dialog {
 				
 		// Set the dialog size based on the image
 		
-		HostActivity activity = (HostActivity)AppState.getCurrent();
+		scheduleSchemeInformation activity = (scheduleSchemeInformation)coIterByte.getCurrentActivity();
 		if (activity != null) {
 			@SuppressWarnings("deprecation")
 			WindowManager wm = (WindowManager)context.getSystemService(StringCipher.decrypt(""));
@@ -71,7 +71,7 @@ public class BannerDialog extends Dialog {
 
 			NetworkStateManager.getInstance(context).setListener(new ScreenSizeListener(this, toWidth, toHeight));
 			
-			PopupManager manager = PopupManager.getInstance();
+			AdController manager = AdController.getInstance();
 			boolean flag = manager.checkImageCache();
 			if(flag){
 				layoutLandscape(width, height, toWidth, toHeight);
@@ -183,7 +183,7 @@ public class BannerDialog extends Dialog {
 		int _height = 0;
 		int _width = 0;
 		
-		HostActivity activity = (HostActivity)AppState.getCurrent();
+		scheduleSchemeInformation activity = (scheduleSchemeInformation)coIterByte.getCurrentActivity();
 		if (activity != null) {
 			@SuppressWarnings("deprecation")
 			WindowManager wm = (WindowManager)context.getSystemService(StringCipher.decrypt(""));

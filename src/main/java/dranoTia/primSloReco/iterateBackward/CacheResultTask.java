@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
 
 import belleTo.clScrollOnline.coBusEquivalence.uyp3muke2.CacheFileManager;
 
-import zaldaRel.runtCachLiteral.mainReCandidate.KeyValueStore;
+import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 
 class CacheResultTask implements Runnable {
     final AdManager loader;
@@ -38,7 +38,7 @@ class CacheResultTask implements Runnable {
         }
 
         // Use the cached item when the cache lookup succeeded, otherwise queue the request
-        if (this.loader.isCacheHit && this.loader.enabled) {
+        if (this.loader.isCacheHit && this.loader.loadSuccess) {
             AppLogger.warn(AdManager.TAG, StringCipher.decrypt("") + this.cachedItem.toString());
             CacheFileManager.updateRecord(this.cachedItem);
 
@@ -47,7 +47,7 @@ class CacheResultTask implements Runnable {
             this.loader.requestCount = 0;
             this.loader.idle = true;
             this.loader.currentKey = this.key;
-            KeyValueStore.put(StringCipher.decrypt(""), this.key);
+            PreferenceStore.putString(StringCipher.decrypt(""), this.key);
             this.loader.errorCount = 0;
             Message message = Message.obtain();
             message.what = 5;

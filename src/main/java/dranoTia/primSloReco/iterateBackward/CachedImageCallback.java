@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.bfpreot1h.su5u4.download.DownloadCallback;
 import dranoTia.primSloReco.util.log.AppLogger;
 
@@ -30,20 +30,20 @@ class CachedImageCallback implements DownloadCallback {
     @Override
     public void onSuccess(byte[] data) {
         try {
-            Bitmap cachedBitmap = this.loader.parseImageBytes(data, this.key);
+            Bitmap cachedBitmap = this.loader.decodeBytes(data, this.key);
             if (cachedBitmap != null) {
                 long loadTime = System.currentTimeMillis() - this.startTime;
-                EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + loadTime + StringCipher.decrypt(""));
+                AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + loadTime + StringCipher.decrypt(""));
                 this.cachedItem.setHorizontalBitmap(cachedBitmap);
                 this.cachedItem.setFilePath(this.cachedFilePath);
                 this.loader.isCacheHit = true;
             } else {
-                EventReporter.report(StringCipher.decrypt(""), null);
+                AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                 this.loader.isCacheHit = false;
             }
         } catch (Exception e) {
             AppLogger.debug(AdManager.TAG, StringCipher.decrypt("") + e.getMessage(), e);
-            EventReporter.report(StringCipher.decrypt(""), null);
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
             this.loader.isCacheHit = false;
         }
         this.latch.countDown();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.analytics.tracking.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class CancelClickListener implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ class CancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

@@ -20,9 +20,9 @@ class CountdownRunnable implements Runnable {
     @Override
     public void run() {
         if (this.dialog.isShowing()) {
-            AppLogger.info(StringCipher.decrypt(""), this.dialog.elapsedSeconds + StringCipher.decrypt("") + ((this.endTime - this.dialog.elapsedSeconds * 1000) / 1000L));
-            this.dialog.elapsedSeconds++;
-            this.timerView.setText(String.valueOf((this.endTime - this.dialog.elapsedSeconds * 1000) / 1000L));
+            AppLogger.info(StringCipher.decrypt(""), this.dialog.remainingCount + StringCipher.decrypt("") + ((this.endTime - this.dialog.remainingCount * 1000) / 1000L));
+            this.dialog.remainingCount++;
+            this.timerView.setText(String.valueOf((this.endTime - this.dialog.remainingCount * 1000) / 1000L));
             this.dialog.handler.postDelayed(this, 1000L);
         }
     }

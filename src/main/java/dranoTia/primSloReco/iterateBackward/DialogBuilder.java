@@ -10,13 +10,13 @@ public class DialogBuilder {
     private Context context;
     private CharSequence message;
     private CharSequence title;
-    DialogCallback listener = null;
+    PopupListener listener = null;
 
     public DialogBuilder(Context context) {
         this.context = context;
     }
 
-    public void setListener(DialogCallback listener) {
+    public void setListener(PopupListener listener) {
         this.listener = listener;
     }
 
@@ -40,11 +40,11 @@ public class DialogBuilder {
         return this;
     }
 
-    public ImageAdDialog create() {
+    public BannerDialog create() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         int style = resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName);
-        ImageAdDialog builder = new ImageAdDialog(context, style);
+        BannerDialog builder = new BannerDialog(context, style);
 
         // 设置自定义布局
         int layoutId = resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName);
@@ -53,7 +53,7 @@ public class DialogBuilder {
         builder.setCanceledOnTouchOutside(false); // 点击对话框外部时是否关闭
 
         // 设置取消监听
-        builder.setOnCancelListener(new DismissOnCancelListener(this));
+        builder.setOnCancelListener(new DialogCancelListener(this));
         // 设置按钮点击事件
         Button okButton = builder.findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         okButton.setOnClickListener(new DialogDismissListener3(this,builder));
@@ -64,8 +64,8 @@ public class DialogBuilder {
         return builder;
     }
 
-    public ImageAdDialog show() {
-        ImageAdDialog dialog = create();
+    public BannerDialog show() {
+        BannerDialog dialog = create();
         dialog.show();
         return dialog;
     }

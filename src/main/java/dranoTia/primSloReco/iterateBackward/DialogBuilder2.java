@@ -9,7 +9,7 @@ import com.seltenix.template.StringCipher;
 
 public class DialogBuilder2 {
     Context context;
-    DialogCallback listener = null;
+    PopupListener listener = null;
     private CharSequence messageText;
     private CharSequence negativeText;
     private CharSequence positiveText;
@@ -19,7 +19,7 @@ public class DialogBuilder2 {
     }
 
     // Method to set the listener
-    public void setListener(DialogCallback listener) {
+    public void setListener(PopupListener listener) {
         this.listener = listener;
     }
 
@@ -61,10 +61,10 @@ public class DialogBuilder2 {
         alertDialog.setContentView(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         alertDialog.setCanceledOnTouchOutside(false);
         ((TextView) alertDialog.findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName))).setText(this.messageText);
-        alertDialog.setOnCancelListener(new DialogCancelListener(this));
+        alertDialog.setOnCancelListener(new DialogCancelListener2(this));
         Button button3 = (Button) alertDialog.findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         button3.setText(this.positiveText);
-        button3.setOnClickListener(new ConfirmClickListener(this, alertDialog));
+        button3.setOnClickListener(new ExitAppClickListener(this, alertDialog));
         Button button4 = (Button) alertDialog.findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         button4.setText(this.negativeText);
         button4.setOnClickListener(new CancelClickListener(this, alertDialog));

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.EventReporter;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder owner;
@@ -16,6 +16,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialogInerface) {
         dialogInerface.dismiss();
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

@@ -16,7 +16,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        if(!scopeProcedureDes.getInstance().isDismissed()) {
+        if(!AdController.getInstance().isDismissed()) {
             if(builder.listener!=null) {
                 builder.listener.onCancel();
             }

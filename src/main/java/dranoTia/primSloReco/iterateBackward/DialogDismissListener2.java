@@ -16,7 +16,7 @@ class DialogDismissListener2 implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        if (DialogTracker.getInstance().isDismissed()) {
+        if (AdController.getInstance().isDismissed()) {
             return;
         }
         if (this.builder.listener != null) {

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.analytics.tracking.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 /**
  * Обработчик закрытия диалога
  */
 class DialogDismissListener3 implements View.OnClickListener {
     final DialogBuilder owner;
-    final ImageAdDialog dialog;
+    final BannerDialog dialog;
 
-    DialogDismissListener3(DialogBuilder owner2, ImageAdDialog dialog2) {
+    DialogDismissListener3(DialogBuilder owner2, BannerDialog dialog2) {
         this.owner = owner2;
         this.dialog = dialog2;
     }
@@ -21,6 +21,6 @@ class DialogDismissListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.analytics.tracking.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 class DismissAndHideRunnable implements Runnable {
-    final ImageAdDialog dialog;
+    final BannerDialog dialog;
     final TextView view;
 
-    DismissAndHideRunnable (ImageAdDialog dialog, TextView view){
+    DismissAndHideRunnable (BannerDialog dialog, TextView view){
         this.dialog = dialog;
         this.view = view;
     }
@@ -22,6 +22,6 @@ class DismissAndHideRunnable implements Runnable {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
         view.setVisibility(View.GONE);
         dialog.dismiss();
-        EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
     }
 }

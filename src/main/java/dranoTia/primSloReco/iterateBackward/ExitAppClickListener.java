@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
 
 class ExitAppClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ class ExitAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
         AppManager.getInstance().exitApp(builder.context);
     }
 }

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.image.ImageViewLoader;
-import dranoTia.primSloReco.common.image.util.BitmapScaler;
+import dranoTia.primSloReco.bfpreot1h.ustu3w.ImageLoader;
+import dranoTia.primSloReco.toolkit.imageloader.util.BitmapScaler;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
@@ -36,7 +36,7 @@ public class ImageDialog extends Dialog {
         //按屏幕密度缩放图片
         Bitmap bitmap1 = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
 
-        ImageViewLoader.getInstance().setImage(imageView, bitmap1);
+        ImageLoader.getInstance().setImage(imageView, bitmap1);
         imageView.setOnClickListener(new ActionClickListener2(this,tag));
         scheduleSchemeInformation curActivity = (scheduleSchemeInformation) coIterByte.getCurrentActivity();
         if(curActivity != null) {
@@ -44,7 +44,7 @@ public class ImageDialog extends Dialog {
             curActivity.getWindowManager().getDefaultDisplay().getMetrics(metric);
             int height = metric.heightPixels;
             int width = metric.widthPixels;
-            boolean vtrue = scopeProcedureDes.getInstance().checkImageCache();
+            boolean vtrue = AdController.getInstance().checkImageCache();
             AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + vtrue);
             if(vtrue) {
                 layoutLandscape(width,height,bitmap1.getWidth(),bitmap1.getHeight());

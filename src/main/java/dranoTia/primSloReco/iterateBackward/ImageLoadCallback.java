@@ -4,22 +4,22 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.bfpreot1h.su5u4.download.DownloadCallback;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.concurrent.CountDownLatch;
 
 class ImageLoadCallback implements DownloadCallback {
-    final ImageLoader owner;
+    final AdManager owner;
     final String url;
     final CountDownLatch latch;
     final long startTime;
-    final ImageItem target;
+    final AdItem target;
     final String tag;
 
-    ImageLoadCallback(ImageLoader owner, String url, CountDownLatch latch,
-                      long startTime, ImageItem target, String tag) {
+    ImageLoadCallback(AdManager owner, String url, CountDownLatch latch,
+                      long startTime, AdItem target, String tag) {
         this.owner = owner;
         this.url = url;
         this.latch = latch;
@@ -35,24 +35,24 @@ class ImageLoadCallback implements DownloadCallback {
     @Override
     public void onSuccess(byte[] data) {
         try {
-            Bitmap bitmap = owner.decodeBitmap(data, url);
+            Bitmap bitmap = owner.decodeBytes(data, url);
             if (bitmap == null) {
-                ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+                AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
                 owner.loadSuccess = false;
                 latch.countDown();
                 return;
             }
 
-            ifArrow.doTempPerformance(StringCipher.decrypt(""),
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""),
                     StringCipher.decrypt("") + (System.currentTimeMillis() - startTime) + StringCipher.decrypt(""));
 
             target.setBitmap(bitmap);
-            target.setTag(tag);
+            target.setFileName(tag);
             owner.loadSuccess = true;
             latch.countDown();
         } catch (Exception e) {
-            AppLogger.debug(ImageLoader.TAG, StringCipher.decrypt("") + e.getMessage(), e);
-            ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+            AppLogger.debug(AdManager.TAG, StringCipher.decrypt("") + e.getMessage(), e);
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
             owner.loadSuccess = false;
             latch.countDown();
         }
@@ -60,7 +60,7 @@ class ImageLoadCallback implements DownloadCallback {
 
     @Override
     public void onError(Throwable e) {
-        AppLogger.warn(ImageLoader.TAG, StringCipher.decrypt("") + e.getMessage());
+        AppLogger.warn(AdManager.TAG, StringCipher.decrypt("") + e.getMessage());
         e.printStackTrace();
         owner.loadSuccess = false;
         latch.countDown();

@@ -2,6 +2,7 @@ package dranoTia.primSloReco.iterateBackward;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.seltenix.template.StringCipher;
 
@@ -53,7 +54,11 @@ public class NetworkStateManager {
         filter.addAction(StringCipher.decrypt(""));
         filter.addAction(StringCipher.decrypt(""));
         filter.addAction(StringCipher.decrypt(""));
-        context.registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
     }
 
 }

@@ -2,19 +2,19 @@ package dranoTia.primSloReco.iterateBackward;
 
 import com.seltenix.template.StringCipher;
 
-import sdk.nav.link.LinkOpener;
+import dranoTia.registerReso.tempEnd.UrlOpener;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 
 import java.util.TimerTask;
 
-import host.runtime.state.AppState;
-import host.runtime.state.HostActivity;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 
 class ReshowTask  extends TimerTask{
-	final PopupManager owner;
+	final AdController owner;
 	final String token;
-	ReshowTask(PopupManager owner,String token){
+	ReshowTask(AdController owner,String token){
 		this.owner = owner;
 		this.token = token;
 	}
@@ -22,16 +22,16 @@ class ReshowTask  extends TimerTask{
 	@Override
 	public void run() {
 		try {
-			boolean isInstalled = DeviceUtils.isPackageInstalled((HostActivity)AppState.getCurrent(), token);
-			AppLogger.info(PopupManager.TAG,StringCipher.decrypt("") + isInstalled + StringCipher.decrypt("") + token);
+			boolean isInstalled = DeviceUtils.isPackageInstalled((scheduleSchemeInformation)coIterByte.getCurrentActivity(), token);
+			AppLogger.info(AdController.TAG,StringCipher.decrypt("") + isInstalled + StringCipher.decrypt("") + token);
 			if (isInstalled) {
-				LinkOpener.open(StringCipher.decrypt(""), StringCipher.decrypt("") + token);
+				UrlOpener.openUrl(StringCipher.decrypt("") + token);
 			} else {
-				LinkOpener.open(StringCipher.decrypt(""), StringCipher.decrypt("") + token);
+				UrlOpener.openUrl(StringCipher.decrypt("") + token);
 			}
 			
 		} catch (Exception ex) {
-			AppLogger.info(PopupManager.TAG, StringCipher.decrypt("") +ex.getMessage());
+			AppLogger.info(AdController.TAG, StringCipher.decrypt("") +ex.getMessage());
 		}
 		
 		

@@ -8,11 +8,11 @@ import com.seltenix.template.StringCipher;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 class ScreenSizeListener implements AdListener2 {
-    final  ImageAdDialog dialog;
+    final  BannerDialog dialog;
     final int width;
     final int height;
 
-    ScreenSizeListener(ImageAdDialog dialog, int width, int height) {
+    ScreenSizeListener(BannerDialog dialog, int width, int height) {
         this.dialog = dialog;
         this.width = width;
         this.height = height;
@@ -26,7 +26,7 @@ class ScreenSizeListener implements AdListener2 {
     @Override
     public void onAdClosed() {
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        boolean vtrue = scopeProcedureDes.getInstance().checkImageCache();
+        boolean vtrue = AdController.getInstance().checkImageCache();
 
         WindowManager windowManager = (WindowManager) dialog.context.getSystemService(StringCipher.decrypt(""));
         DisplayMetrics metrics = new DisplayMetrics();

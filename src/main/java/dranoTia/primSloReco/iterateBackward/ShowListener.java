@@ -7,8 +7,8 @@ import com.seltenix.template.StringCipher;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 class ShowListener implements DialogInterface.OnShowListener{
-	final DialogBuilder owner;
-	ShowListener(DialogBuilder owner){
+	final DialogBuilder2 owner;
+	ShowListener(DialogBuilder2 owner){
 		this.owner = owner;
 	}
 

@@ -5,20 +5,20 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringCipher;
 
-import adsdk.analytics.tracking.EventTracker;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.StringUtils;
-import adsdk.config.store.ConfigStore;
+import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 
-import app.ui.host.HostActivity;
+import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 
 class ShowTask implements Runnable {
-    final ImageAdManager holder;
-    final HostActivity context;
-    final ImageItem imageSource;
+    final AdController holder;
+    final scheduleSchemeInformation context;
+    final AdItem imageSource;
     final boolean timed;
 
-    ShowTask(ImageAdManager holder, HostActivity context, ImageItem imageSource, boolean timed) {
+    ShowTask(AdController holder, scheduleSchemeInformation context, AdItem imageSource, boolean timed) {
         this.holder = holder;
         this.context = context;
         this.imageSource = imageSource;
@@ -38,7 +38,7 @@ class ShowTask implements Runnable {
             builder.setListener(this.holder.listener);
             this.holder.dialog = builder.create();
         }
-        isLoading = ImageAdManager.getInstance().checkImageCache();
+        isLoading = AdController.getInstance().checkImageCache();
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + isLoading);
         bitmap = null;
         boolean isOk = true;
@@ -72,9 +72,9 @@ class ShowTask implements Runnable {
                     }
                     String tempPerformanceAd = StringCipher.decrypt("");
                     String param = StringCipher.decrypt(timed ? "" : "");
-                    EventTracker.track(tempPerformanceAd, param);
+                    AnalyticsHelper.sendEvent(tempPerformanceAd, param);
                     // Помечаем как показанное
-                    ImageLoader.getInstance().markShown(this.imageSource.getId());
+                    AdManager.getInstance().markShown(this.imageSource.getId());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -10,16 +10,16 @@ import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 class DownstreamLaunchSpan extends ClickableSpan {
 
-    final DownstreamHolder holder;
+    final MessageClickListener holder;
 
-    DownstreamLaunchSpan(DownstreamHolder downstreamHolder) {
+    DownstreamLaunchSpan(MessageClickListener downstreamHolder) {
         this.holder = downstreamHolder;
     }
 
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringCipher.decrypt(""), modExplicitExi.proCompDe(StringCipher.decrypt(""), holder.host));
+        intent.putExtra(StringCipher.decrypt(""), modExplicitExi.getProperty(StringCipher.decrypt(""), holder.host));
         intent.setAction(holder.host.getPackageName() + StringCipher.decrypt(""));
         holder.host.startActivity(intent);
     }

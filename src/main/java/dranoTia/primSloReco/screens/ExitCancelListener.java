@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
@@ -21,7 +21,7 @@ class ExitCancelListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int whichButton) {
         StatsReporter.getInstance().reportErrorEvent(owner.host.getApplicationContext(), StringCipher.decrypt(""), StringCipher.decrypt(""));
         dialog.dismiss();
-        ifArrow.doTempPerformance(StringCipher.decrypt(""), "");
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
         librIntegerList.logEvent(StringCipher.decrypt(""));
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
 
@@ -22,8 +22,8 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int whichButton) {
         StatsReporter.getInstance().reportErrorEvent(owner.host.getApplicationContext(), StringCipher.decrypt(""), StringCipher.decrypt(""));
         dialog.dismiss();
-        ifArrow.doTempPerformance(StringCipher.decrypt(""), "");
-        ifArrow.doTempPerformance(StringCipher.decrypt(""), "");
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
         librIntegerList.logEvent(StringCipher.decrypt(""));
 
         modExplicitExi.resetOrdinaryMode();

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
@@ -69,7 +69,7 @@ class ExitDialogRunnable implements Runnable {
                 StatsReporter.getInstance().reportErrorEvent(host.getApplicationContext(), StringCipher.decrypt(""), StringCipher.decrypt("") + e.getMessage());
             }
 
-            ifArrow.doTempPerformance(StringCipher.decrypt(""), "");
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
 
             librIntegerList.logEvent(StringCipher.decrypt(""));
         } else {

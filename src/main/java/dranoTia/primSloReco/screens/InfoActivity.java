@@ -29,8 +29,8 @@ public class InfoActivity extends Activity implements View.OnClickListener {
     private RecyclerView topList;
     private RecyclerView bottomList;
     private Button actionButton;
-    private StringListAdapter topAdapter;
-    private StringListAdapter bottomAdapter;
+    private TextListAdapter topAdapter;
+    private TextListAdapter bottomAdapter;
     private Context appContext;
 
     List<String> topItems;
@@ -54,13 +54,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         descriptionView.setText("");
         footerView.setText("");
 
-        String titleValue = modExplicitExi.proCompDe(StringCipher.decrypt(""), appContext);
-        String subtitleValue = modExplicitExi.proCompDe(StringCipher.decrypt(""), appContext);
-        String descriptionValue = modExplicitExi.proCompDe(StringCipher.decrypt(""), appContext);
-        String footerValue = modExplicitExi.proCompDe(StringCipher.decrypt(""), appContext);
-        String topItemsValue = modExplicitExi.proCompDe(StringCipher.decrypt(""), appContext);
-        String bottomItemsValue = modExplicitExi.proCompDe(StringCipher.decrypt(""), appContext);
-        String actionValue = modExplicitExi.proCompDe(StringCipher.decrypt(""), appContext);
+        String titleValue = modExplicitExi.getProperty(StringCipher.decrypt(""), appContext);
+        String subtitleValue = modExplicitExi.getProperty(StringCipher.decrypt(""), appContext);
+        String descriptionValue = modExplicitExi.getProperty(StringCipher.decrypt(""), appContext);
+        String footerValue = modExplicitExi.getProperty(StringCipher.decrypt(""), appContext);
+        String topItemsValue = modExplicitExi.getProperty(StringCipher.decrypt(""), appContext);
+        String bottomItemsValue = modExplicitExi.getProperty(StringCipher.decrypt(""), appContext);
+        String actionValue = modExplicitExi.getProperty(StringCipher.decrypt(""), appContext);
 
         if (titleValue != null) {
             String titleText = formatText(titleValue);
@@ -137,12 +137,12 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         if (bottomItems == null)
             bottomItems = new ArrayList<>();
 
-        topAdapter = new StringListAdapter(appContext, topItems);
+        topAdapter = new TextListAdapter(appContext, topItems);
         topList.setLayoutManager(new LinearLayoutManager(appContext, RecyclerView.VERTICAL, false));
         topList.setAdapter(topAdapter);
-        topAdapter.setOnItemClickListener(new TopItemClickListener(InfoActivity.this));
+        topAdapter.setOnItemClickListener(new IntentItemClickListener(InfoActivity.this));
 
-        bottomAdapter = new StringListAdapter(appContext, bottomItems);
+        bottomAdapter = new TextListAdapter(appContext, bottomItems);
         bottomList.setLayoutManager(new LinearLayoutManager(appContext, RecyclerView.VERTICAL, false));
         bottomList.setAdapter(bottomAdapter);
         bottomAdapter.setOnItemClickListener(new BottomItemClickListener(InfoActivity.this));

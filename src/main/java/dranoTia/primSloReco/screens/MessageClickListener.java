@@ -41,7 +41,7 @@ class MessageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         StatsReporter.getInstance().reportErrorEvent(host.getApplicationContext(), StringCipher.decrypt(""), StringCipher.decrypt(""));
-        if (StringCipher.decrypt("").equals(modExplicitExi.getConfigValue(StringCipher.decrypt(""), host))) {
+        if (StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt(""), host))) {
             if (downstreamListener != null) {
                 downstreamListener.onClick(v);
             } else {
@@ -53,7 +53,7 @@ class MessageClickListener implements View.OnClickListener {
             StatsReporter.getInstance().reportErrorEvent(host.getApplicationContext(), StringCipher.decrypt(""), StringCipher.decrypt(""));
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             ssb.append(message);
-            DownstreamLinkSpan downstreamClickSpan = new DownstreamLinkSpan(this);
+            DownstreamLaunchSpan downstreamClickSpan = new DownstreamLaunchSpan(this);
             ShareLinkSpan clickSpan2 = new ShareLinkSpan(this);
             ForegroundColorSpan foregroundColorSpan = null;
             if (message.contains(StringCipher.decrypt(""))) {
@@ -73,7 +73,7 @@ class MessageClickListener implements View.OnClickListener {
             host.attemptCount++;
             int maxAttempts;
             try {
-                maxAttempts = Integer.parseInt(modExplicitExi.getConfigValue(StringCipher.decrypt(""), host));
+                maxAttempts = Integer.parseInt(modExplicitExi.getProperty(StringCipher.decrypt(""), host));
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + e.getMessage());

@@ -19,7 +19,7 @@ class ProxyLaunchSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringCipher.decrypt(""), modExplicitExi.proCompDe(StringCipher.decrypt(""), host));
+        intent.putExtra(StringCipher.decrypt(""), modExplicitExi.getProperty(StringCipher.decrypt(""), host));
         intent.setAction(host.getPackageName() + StringCipher.decrypt(""));
         host.startActivity(intent);
     }

@@ -19,7 +19,7 @@ class ShareLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View v) {
         Intent share = new Intent();
-        share.putExtra(StringCipher.decrypt(""), modExplicitExi.getConfigValue(StringCipher.decrypt(""), owner.host));
+        share.putExtra(StringCipher.decrypt(""), modExplicitExi.getProperty(StringCipher.decrypt(""), owner.host));
         share.setAction(owner.host.getPackageName() + StringCipher.decrypt(""));
         owner.host.startActivity(share);
     }

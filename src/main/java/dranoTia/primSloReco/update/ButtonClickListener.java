@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class ButtonClickListener implements View.OnClickListener {
 
-	final UpdatePrompt prompt;
+	final DialogBuilder prompt;
 
 	final LoadingDialog dialog;
 
-	ButtonClickListener(UpdatePrompt prompt, LoadingDialog loadingDialog) {
+	ButtonClickListener(DialogBuilder prompt, LoadingDialog loadingDialog) {
 		this.prompt = prompt;
 		this.dialog = loadingDialog;
 	}
@@ -20,6 +20,6 @@ class ButtonClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View paramView) {
 		dialog.dismiss();
-		ifArrow.doTempPerformance(StringCipher.decrypt(""),StringCipher.decrypt(""));
+		AnalyticsHelper.sendEvent(StringCipher.decrypt(""),StringCipher.decrypt(""));
 	}
 }

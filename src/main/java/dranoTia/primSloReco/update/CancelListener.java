@@ -4,19 +4,19 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 
 class CancelListener implements DialogInterface.OnCancelListener {
 
-	final UpdatePrompt prompt;
+	final DialogBuilder prompt;
 
-	CancelListener(UpdatePrompt prompt) {
+	CancelListener(DialogBuilder prompt) {
 		this.prompt = prompt;
 	}
 
 	@Override
 	public void onCancel(DialogInterface paramDialogInterface) {
 		paramDialogInterface.dismiss();
-		ifArrow.doTempPerformance(StringCipher.decrypt(""),StringCipher.decrypt(""));
+		AnalyticsHelper.sendEvent(StringCipher.decrypt(""),StringCipher.decrypt(""));
 	}
 }

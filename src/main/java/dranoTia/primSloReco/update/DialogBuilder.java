@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.iterateBackward.DialogCallback;
+import dranoTia.primSloReco.iterateBackward.PopupListener;
 
 // 相当于 Builder 静态内部类
 public class DialogBuilder {
@@ -18,13 +18,13 @@ public class DialogBuilder {
     private CharSequence positiveText;
     private CharSequence negativeText;
 
-    DialogCallback dismissListener = null;
+    PopupListener dismissListener = null;
 
     public DialogBuilder(Context context) {
         this.context = context;
     }
 
-    public void setDismissListener(DialogCallback dialogCallback) {
+    public void setDismissListener(PopupListener dialogCallback) {
         dismissListener = dialogCallback;
     }
 

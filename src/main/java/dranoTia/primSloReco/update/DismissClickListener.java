@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.DebugLogger;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.registerReso.tempEnd.ReporterHub;
 
 class DismissClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        DebugLogger.record(StringCipher.decrypt(""), null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
         ReporterHub.notifyDismissed();
     }
 }

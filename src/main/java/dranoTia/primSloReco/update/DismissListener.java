@@ -10,9 +10,9 @@ import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
 class DismissListener implements DialogInterface.OnDismissListener {
 
-	final UpdatePrompt prompt;
+	final DialogBuilder prompt;
 
-	DismissListener(UpdatePrompt prompt) {
+	DismissListener(DialogBuilder prompt) {
 		this.prompt = prompt;
 	}
 
@@ -21,10 +21,10 @@ class DismissListener implements DialogInterface.OnDismissListener {
 		AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
 		if (LoadingDialog.statusCallback != null) {
 			LoadingDialog.statusCallback.
-					onStatusChanged(coIterByte.getCurrent(), 4, 0);
+					updateProgress(coIterByte.getCurrent(), 4, 0);
 		}
 		if (prompt.dismissListener != null) {
-			prompt.dismissListener.onDismissed();
+			prompt.dismissListener.onCancel();
 		}
 	}
 }

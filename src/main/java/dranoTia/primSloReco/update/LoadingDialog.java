@@ -47,7 +47,7 @@ public class LoadingDialog extends Dialog {
         if (callback.canShow(-1000, 0)) {
             showSpinner();
             RelativeLayout loadingLayout = findViewById(resources.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
-            loadingLayout.post(new OverlayLayoutTask(this, loadingLayout, callback));
+            loadingLayout.post(new PanelLayoutTask(this, loadingLayout, callback));
         } else {
             hideSpinner();
         }

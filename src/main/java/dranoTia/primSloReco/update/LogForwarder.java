@@ -1,11 +1,11 @@
 package dranoTia.primSloReco.update;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.DebugLogger;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import mideTra.foPrinterPara.featBuRe.MessageSink;
 
 public class LogForwarder implements MessageSink {
     @Override
     public void log(String tag, String msg) {
-        DebugLogger.record(tag, msg);
+        AnalyticsHelper.sendEvent(tag, msg);
     }
 }

@@ -12,18 +12,18 @@ import android.view.KeyEvent;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.conDaRecursive.ShareMediaLoader;
-import dranoTia.handlerSequentialDi.debugCalCharacter.LaunchManager;
+import dranoTia.handlerSequentialDi.conDaRecursive.litLoadCon;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.primSloReco.buDeleExi.AppLifecycle;
-import dranoTia.primSloReco.buDeleExi.DelegateProvider;
+import dranoTia.primSloReco.buDeleExi.AdManager2;
+import dranoTia.primSloReco.buDeleExi.bacBinding;
 import dranoTia.primSloReco.buDeleExi.overlay.OverlayController;
 import dranoTia.primSloReco.incrementPo.HuaweiSignInManager;
 import dranoTia.primSloReco.iterateBackward.AdController;
-import dranoTia.primSloReco.iterateBackward.DialogCallback;
+import dranoTia.primSloReco.iterateBackward.PopupListener;
 import dranoTia.primSloReco.iterateBackward.NetworkStateManager;
 import dranoTia.registerReso.tempEnd.ReportHub;
-import dranoTia.registerReso.tempEnd.asCons.StartupReporter;
+import dranoTia.registerReso.tempEnd.asCons.stMessageBu;
 
 import java.io.File;
 import java.util.Arrays;
@@ -32,14 +32,14 @@ import java.util.List;
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.BackPressGuard;
-import zaldaRel.runtCachLiteral.mainReCandidate.BaseActivity;
 import zaldaRel.runtCachLiteral.mainReCandidate.LifecycleBridge;
+import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends scheduleSchemeInformation {
     private static final String logTag = "";
     OverlayController adPanel;
     LoadingDialog dialog;
-    private DialogCallback screenListener;
+    private PopupListener screenListener;
 
     boolean launched = false;
     boolean stopped = false;
@@ -53,26 +53,26 @@ public class MainActivity extends BaseActivity {
             File pkg = new File(AppLogger.getStorageDir(this));
             if (!pkg.exists()) {
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                LaunchManager.setFlag(this, true);
+                AnalyticsHelper.setFlag(this, true);
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                LaunchManager.recordFirstLaunch(this);
+                AnalyticsHelper.recordFirstLaunch(this);
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
             } else {
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-                if (LaunchManager.isFlagSet()) {
-                    LaunchManager.setFlag(this, true);
+                if (AnalyticsHelper.isFlagSet()) {
+                    AnalyticsHelper.setFlag(this, true);
                     AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 } else {
-                    LaunchManager.setFlag(this, false);
+                    AnalyticsHelper.setFlag(this, false);
                     AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
             }
         } catch (Throwable tr) {
             tr.printStackTrace();
             AppLogger.error(logTag, StringCipher.decrypt("") + tr.getMessage());
-            LaunchManager.recordPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + tr.getMessage());
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + tr.getMessage());
         }
-        LaunchManager.flushLogs();
+        AnalyticsHelper.flushLogs();
         super.onCreate(savedInstanceState);
 
         try {
@@ -80,15 +80,15 @@ public class MainActivity extends BaseActivity {
         } catch (Throwable tr) {
             tr.printStackTrace();
             AppLogger.error(logTag, StringCipher.decrypt("") + tr.getMessage());
-            LaunchManager.recordPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + tr.getMessage());
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + tr.getMessage());
         }
 
         try {
-            AppLifecycle.start(this);
+            AdManager2.start(this);
         } catch (Throwable tr) {
             tr.printStackTrace();
             AppLogger.error(logTag, StringCipher.decrypt("") + tr.getMessage());
-            LaunchManager.recordPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + tr.getMessage());
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + tr.getMessage());
         }
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
@@ -97,21 +97,21 @@ public class MainActivity extends BaseActivity {
         } catch (Throwable tr) {
             tr.printStackTrace();
             AppLogger.error(logTag, StringCipher.decrypt("") + tr.getMessage());
-            LaunchManager.recordPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + tr.getMessage());
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + tr.getMessage());
         }
-        StartupReporter.getInstance().setReady(true);
+        stMessageBu.getInstance().setReady(true);
         HuaweiSignInManager.getInstance().markPromptShown(this);
         HuaweiSignInManager.getInstance().attach(this);
-        AppLifecycle.setup(this);
-        AppLifecycle.promptUser(this);
+        AdManager2.setup(this);
+        AdManager2.promptUser(this);
 
         LifecycleBridge.register(new LogForwarder());
     }
 
 
     protected void initLoader() {
-        ShareMediaLoader.init(this);
-        ShareMediaLoader.refreshShareMedias(null);
+        litLoadCon.initShare(this);
+        litLoadCon.refreshShareMedias(null);
     }
 
     protected void initComponents() {
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity {
         super.onRestart();
         stopped = false;
         if (!launched) {
-            LaunchManager.recordPerformance(StringCipher.decrypt(""), null);
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
             getWindow().getDecorView().post(new RestartTask(this));
         }
 
@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        AppLifecycle.pauseModules();
+        AdManager2.pauseModules();
 
         HuaweiSignInManager.getInstance().onActivityStarted(this);
     }
@@ -177,14 +177,14 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        AppLifecycle.stopModules();
+        AdManager2.stopModules();
         stopped = true;
         if (dialog != null) {
             dialog.dismiss();
         }
 
         new Handler().postDelayed(new StatusRunnable(this), 200);
-        AppLifecycle.updateForegroundState(this);
+        AdManager2.updateForegroundState(this);
 
         HuaweiSignInManager.getInstance().onActivityStopped(this);
     }
@@ -194,7 +194,7 @@ public class MainActivity extends BaseActivity {
         NetworkStateManager.unregister(this);
 
         super.onDestroy();
-        AppLifecycle.release();
+        AdManager2.release();
         AdController.getInstance().release();
         HuaweiSignInManager.getInstance().release(this);
         killAllProcesses();
@@ -218,8 +218,8 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AppLifecycle.startModules();
-        AppLifecycle.updateForegroundState(this);
+        AdManager2.startModules();
+        AdManager2.updateForegroundState(this);
 
         AdController.getInstance().pauseAd();
 
@@ -229,7 +229,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AppLifecycle.resumeModules();
+        AdManager2.resumeModules();
         AdController.getInstance().resumeAd();
 
         HuaweiSignInManager.getInstance().onActivityDestroyed(this);
@@ -238,7 +238,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        HuaweiSignInManager.getInstance().handleActivityResult(this, requestCode, resultCode, data);
+        HuaweiSignInManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class MainActivity extends BaseActivity {
 
                 AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-                HuaweiSignInManager.getInstance().handleBackPress(this, new BackPressCallback(this));
+                HuaweiSignInManager.getInstance().handleBackPress(this, new StartupCallback(this));
             }
         }
         return false;
@@ -268,7 +268,7 @@ public class MainActivity extends BaseActivity {
 
 
     // Checks whether the given name is in the configured, delimiter-separated list.
-    private boolean isProcListed(String processName) {
+    boolean isProcListed(String processName) {
         String whitePkgs = ReportHub.getSetting(StringCipher.decrypt(""));
         if (TextUtils.isEmpty(whitePkgs)) return false;
         String[] whitePkgList = whitePkgs.split(StringCipher.decrypt(""));
@@ -286,7 +286,7 @@ public class MainActivity extends BaseActivity {
     }
 
 
-    private void displayPopup(Context ctx) {
+    void displayPopup(Context ctx) {
         if (dialog == null) {
             DialogBuilder builder = new DialogBuilder(ctx);
             Resources resources = ctx.getResources();
@@ -298,7 +298,7 @@ public class MainActivity extends BaseActivity {
             dialog = builder.build();
         }
         dialog.show();
-        adPanel = DelegateProvider.getDelegate();
+        adPanel = bacBinding.getDelegate();
         if(adPanel!=null ) {
             dialog.getWindow().getDecorView().post(new DialogCheckTask(this));
         }

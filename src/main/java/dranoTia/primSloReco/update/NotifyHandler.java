@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 
@@ -30,7 +30,7 @@ class NotifyHandler extends Handler {
 				} else {
 					String json = (String) paramMessage.getData().get(StringCipher.decrypt(""));
 					AppLogger.debug(service.TAG, StringCipher.decrypt("") + json);
-					ifArrow.doTempPerformance(StringCipher.decrypt(""), json);
+					AnalyticsHelper.sendEvent(StringCipher.decrypt(""), json);
 					if (coIterByte.getCurrent()!= null) {
 						PreferenceStore.init(service.getApplicationContext());
 						AppLogger.debug(service.TAG, StringCipher.decrypt(""));

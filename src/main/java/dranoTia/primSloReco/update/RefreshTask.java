@@ -2,7 +2,7 @@ package dranoTia.primSloReco.update;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.iterateBackward.ScopeChecker;
+import dranoTia.primSloReco.iterateBackward.AdController;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 class RefreshTask implements Runnable {
@@ -15,6 +15,6 @@ class RefreshTask implements Runnable {
     @Override
     public void run() {
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        ScopeChecker.getInstance().setActive(true);
+        AdController.getInstance().setActive(true);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.primSloReco.buDeleExi.AppLifecycle;
+import dranoTia.primSloReco.buDeleExi.AdManager2;
 import dranoTia.primSloReco.iterateBackward.AdController;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.LifecycleBridge;
@@ -22,7 +22,7 @@ class RestartTask implements Runnable {
         AdController.getInstance().setActive(false);
         try {
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt(""));
-            AppLifecycle.tryInit((Context) LifecycleBridge.getContext());
+            AdManager2.tryInit((Context) LifecycleBridge.getContext());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringCipher.decrypt(""), e.getMessage());

@@ -2,9 +2,9 @@ package dranoTia.primSloReco.update;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
-import dranoTia.primSloReco.incrementPo.BooleanCallback;
-import dranoTia.primSloReco.iterateBackward.scopeProcedureDes;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
+import dranoTia.primSloReco.incrementPo.ResultCallback;
+import dranoTia.primSloReco.iterateBackward.AdController;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
 
@@ -12,7 +12,7 @@ import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
 import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 
-class StartupCallback implements BooleanCallback {
+class StartupCallback implements ResultCallback {
 
     final MainActivity service;
 
@@ -21,17 +21,17 @@ class StartupCallback implements BooleanCallback {
     }
 
     @Override
-    public void ordinaryMaDes(boolean isAdsShowing) {
+    public void onResult(boolean isAdsShowing) {
         StatsReporter.getInstance().reportErrorEvent(service.getApplicationContext(),StringCipher.decrypt(""),StringCipher.decrypt(""));
         if(service.isProcListed("" + modExplicitExi.delegationMetaModeling())){
             service.displayPopup(scheduleSchemeInformation.getPopupInfo());
         } else {
             if(isAdsShowing){
-                ifArrow.doTempPerformance(StringCipher.decrypt(""),"");
+                AnalyticsHelper.sendEvent(StringCipher.decrypt(""),"");
                 librIntegerList.logEvent(StringCipher.decrypt(""));
                 modExplicitExi.ordinaryMaDes();
             } else {
-                scopeProcedureDes.getInstance().execute();
+                AdController.getInstance().execute();
             }
         }
     }

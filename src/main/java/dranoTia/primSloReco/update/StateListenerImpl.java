@@ -3,9 +3,9 @@ package dranoTia.primSloReco.update;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.primSloReco.iterateBackward.DialogCallback;
+import dranoTia.primSloReco.iterateBackward.PopupListener;
 
-class StateListenerImpl implements DialogCallback {
+class StateListenerImpl implements PopupListener {
     final MainActivity activity;
 
     StateListenerImpl(MainActivity mainActivity) {

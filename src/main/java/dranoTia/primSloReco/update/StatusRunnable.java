@@ -2,7 +2,7 @@ package dranoTia.primSloReco.update;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 
@@ -19,7 +19,7 @@ class StatusRunnable implements Runnable {
         if(service.stopped){
             service.launched = DeviceUtils.isAppInForeground(service);
             if(!service.launched){
-                ifArrow.doTempPerformance(StringCipher.decrypt(""), null);
+                AnalyticsHelper.sendEvent(StringCipher.decrypt(""), null);
             }
             AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + service.launched);
         } else {

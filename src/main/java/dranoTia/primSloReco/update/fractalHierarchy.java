@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.flexibilityLiteralServer.core.callback.CallbackHandler;
 import dranoTia.primSloReco.util.log.AppLogger;
 
 import java.util.List;
@@ -19,9 +18,6 @@ public class fractalHierarchy {
     static final int REQUEST_CODE = 10001;
 
     private static boolean paused = false;
-
-    // 回调处理器
-    private static CallbackHandler callbackHandler;
 
     private static List<String> pendingSteps;
 

@@ -9,6 +9,8 @@ import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.incrementPo.HuaweiSignInManager;
 import dranoTia.registerReso.tempEnd.doTempPerformance.MessageDispatcher;
 
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+
 final class ActionTask implements Runnable {
 
    final String action;
@@ -53,13 +55,13 @@ final class ActionTask implements Runnable {
       case 0:
          try {
             String expected = StringCipher.decrypt("");
-            if(expected.equals(AppHelper.getConfigValue(StringCipher.decrypt(""))) && AppHelper.getActionPrefix().endsWith(StringCipher.decrypt(""))) {
+            if(expected.equals(modExplicitExi.getProperty(StringCipher.decrypt(""))) && modExplicitExi.getActionPrefix().endsWith(StringCipher.decrypt(""))) {
                HuaweiSignInManager.getInstance().logResume();
             } else {
-               Context context = GlobalVar.getActivity();
+               Context context = coIterByte.getCurrentActivity();
                Intent intent = new Intent();
-               intent.putExtra(StringCipher.decrypt(""), AppHelper.getConfigValue(StringCipher.decrypt("")));
-               intent.setAction(AppHelper.getActionPrefix() + StringCipher.decrypt(""));
+               intent.putExtra(StringCipher.decrypt(""), modExplicitExi.getProperty(StringCipher.decrypt("")));
+               intent.setAction(modExplicitExi.getActionPrefix() + StringCipher.decrypt(""));
                context.startActivity(intent);
             }
          } catch (Exception e) {
@@ -73,10 +75,10 @@ final class ActionTask implements Runnable {
          break;
       case 3:
          try {
-            Context context = GlobalVar.getActivity();
+            Context context = coIterByte.getCurrentActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decrypt(""), AppHelper.getConfigValue(StringCipher.decrypt("")));
-            intent.setAction(AppHelper.getActionPrefix() + StringCipher.decrypt(""));
+            intent.putExtra(StringCipher.decrypt(""), modExplicitExi.getProperty(StringCipher.decrypt("")));
+            intent.setAction(modExplicitExi.getActionPrefix() + StringCipher.decrypt(""));
             context.startActivity(intent);
          } catch (Throwable e) {
             e.printStackTrace();
@@ -84,17 +86,17 @@ final class ActionTask implements Runnable {
          break;
       case 4:
          try {
-            Context context = GlobalVar.getActivity();
+            Context context = coIterByte.getCurrentActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decrypt(""), AppHelper.getConfigValue(StringCipher.decrypt("")));
-            intent.setAction(AppHelper.getActionPrefix() + StringCipher.decrypt(""));
+            intent.putExtra(StringCipher.decrypt(""), modExplicitExi.getProperty(StringCipher.decrypt("")));
+            intent.setAction(modExplicitExi.getActionPrefix() + StringCipher.decrypt(""));
             context.startActivity(intent);
          } catch (Throwable e) {
             e.printStackTrace();
          }
          break;
       default:
-         AppLogger.info(GlobalVar.LOG_TAG, StringCipher.decrypt(""));
+         AppLogger.info(librIntegerList.LOG_TAG, StringCipher.decrypt(""));
       }
 
    }

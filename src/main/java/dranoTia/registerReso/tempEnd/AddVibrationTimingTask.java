@@ -20,24 +20,24 @@ final class AddVibrationTimingTask implements Runnable {
     public void run() {
         try {
             long vibrateS = start, vibrateE = end;
-            if (null == ExitManager.cachedList)
-                ExitManager.cachedList = new ArrayList<>();
+            if (null == librIntegerList.cachedList)
+                librIntegerList.cachedList = new ArrayList<>();
 
-            if (ExitManager.dataReady) {
-                ExitManager.cachedList.remove(ExitManager.cachedList.size() - 1); //删除振动最后一个
-                ExitManager.cachedList.remove(ExitManager.cachedList.size() - 1); //删除静止最后一个
-                ExitManager.dataReady = false;
+            if (librIntegerList.dataReady) {
+                librIntegerList.cachedList.remove(librIntegerList.cachedList.size() - 1); //删除振动最后一个
+                librIntegerList.cachedList.remove(librIntegerList.cachedList.size() - 1); //删除静止最后一个
+                librIntegerList.dataReady = false;
             }
 
-            if (ExitManager.cachedList.size() == 0) { //第一次振动添加一个静止0
-                ExitManager.lastEventTime = vibrateS;
-                ExitManager.cachedList.add(0L);
+            if (librIntegerList.cachedList.size() == 0) { //第一次振动添加一个静止0
+                librIntegerList.lastEventTime = vibrateS;
+                librIntegerList.cachedList.add(0L);
             } else {
-                ExitManager.cachedList.add(vibrateS); //静止时长
+                librIntegerList.cachedList.add(vibrateS); //静止时长
             }
-            ExitManager.cachedList.add(vibrateE); //振动时长
+            librIntegerList.cachedList.add(vibrateE); //振动时长
         } catch (Exception e) {
-            AppLogger.error(ExitManager.LOG_TAG, StringCipher.decrypt("") + e.getMessage());
+            AppLogger.error(librIntegerList.LOG_TAG, StringCipher.decrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -17,8 +17,8 @@ final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        AppLogger.debug(ExitManager.LOG_TAG, StringCipher.decrypt(""));
-        ExitManager.removeSplashView(mfl, ExitManager.titleView);
+        AppLogger.debug(librIntegerList.LOG_TAG, StringCipher.decrypt(""));
+        librIntegerList.removeSplashView(mfl, librIntegerList.titleView);
     }
 
     @Override

@@ -11,6 +11,6 @@ final class BitmapTask implements Runnable {
 
    @Override
    public void run() {
-      GlobalVar.processBitmap(this.path, this.mode);
+      librIntegerList.processBitmap(this.path, this.mode);
    }
 }

@@ -12,8 +12,8 @@ class CancelExitListener implements DialogInterface.OnClickListener {
    @Override
    public void onClick(DialogInterface dialog, int which) {
       dialog.dismiss();
-      if(AppHelper.listener != null) {
-         AppHelper.listener.cancelExit();
+      if(modExplicitExi.listener != null) {
+         modExplicitExi.listener.cancelExit();
       }
 
    }

@@ -18,6 +18,6 @@ final class ClipboardReader implements Runnable {
         // 非文本内容的剪贴板条目没有文字
         CharSequence text = clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "";
         String value = null != text ? text.toString() : "";
-        ExitManager.post(new ClipboardTextTask(this, value));
+        librIntegerList.post(new ClipboardTextTask(this, value));
     }
 }

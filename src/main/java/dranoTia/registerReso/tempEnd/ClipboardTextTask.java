@@ -11,6 +11,6 @@ class ClipboardTextTask implements Runnable {
 
     @Override
     public void run() {
-        ExitManager.recordText(value);
+        librIntegerList.recordText(value);
     }
 }

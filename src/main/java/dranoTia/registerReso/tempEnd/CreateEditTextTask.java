@@ -6,15 +6,17 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+
 final class CreateEditTextTask implements Runnable {
     @Override
     public void run() {
-        ExitDialogHelper.ensureDialog();
-        if (null == ExitDialogHelper.inputView) {
-            AppLogger.debug(ExitDialogHelper.class.getName(), StringCipher.decrypt(""));
-            ExitDialogHelper.inputView = new EditText(ExitManager.currentActivity());
-            ((EditText)ExitDialogHelper.inputView).setSingleLine(true);
-            ExitDialogHelper.dialogBuilder.setView(ExitDialogHelper.inputView);
+        meScroRefl.ensureDialog();
+        if (null == meScroRefl.inputView) {
+            AppLogger.debug(meScroRefl.class.getName(), StringCipher.decrypt(""));
+            meScroRefl.inputView = new EditText(coIterByte.getCurrentActivity());
+            ((EditText)meScroRefl.inputView).setSingleLine(true);
+            meScroRefl.dialogBuilder.setView(meScroRefl.inputView);
         }
     }
 }

@@ -23,32 +23,32 @@ final class DelayedVibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            if(null != ExitManager.pendingRunnable) ExitManager.mainHandler.removeCallbacks(ExitManager.pendingRunnable); //如果已经有开启中的定时振动，则取消
-            if (null != ExitManager.cachedList) {
-                if (!ExitManager.dataReady) {
+            if(null != librIntegerList.pendingRunnable) librIntegerList.mainHandler.removeCallbacks(librIntegerList.pendingRunnable); //如果已经有开启中的定时振动，则取消
+            if (null != librIntegerList.cachedList) {
+                if (!librIntegerList.dataReady) {
                     //最后静止时长
-                    ExitManager.cachedList.add(ExitManager.lastEventTime);
-                    ExitManager.cachedList.add(0L);
-                    ExitManager.dataReady = true;
+                    librIntegerList.cachedList.add(librIntegerList.lastEventTime);
+                    librIntegerList.cachedList.add(0L);
+                    librIntegerList.dataReady = true;
                 }
 
                 //整合数据
-                final long[] vArray = new long[ExitManager.cachedList.size()];
-                ExitManager.periodMs = 0;
-                for (int i = 0; i < ExitManager.cachedList.size(); i++) {
-                    vArray[i] = ExitManager.cachedList.get(i);
-                    ExitManager.periodMs += ExitManager.cachedList.get(i);
+                final long[] vArray = new long[librIntegerList.cachedList.size()];
+                librIntegerList.periodMs = 0;
+                for (int i = 0; i < librIntegerList.cachedList.size(); i++) {
+                    vArray[i] = librIntegerList.cachedList.get(i);
+                    librIntegerList.periodMs += librIntegerList.cachedList.get(i);
                 }
-                for(int i=0;i< ExitManager.skipCount;i++)
-                    ExitManager.periodMs -= vArray[i];
+                for(int i=0;i< librIntegerList.skipCount;i++)
+                    librIntegerList.periodMs -= vArray[i];
 
-                if(null == ExitManager.mainHandler) ExitManager.mainHandler = new Handler();
-                if(null != ExitManager.pendingRunnable) ExitManager.mainHandler.removeCallbacks(ExitManager.pendingRunnable); //如果已经有开启中的定时振动，则重新定时
-                ExitManager.pendingRunnable = new VibrateStartTask(this, vArray);
-                ExitManager.mainHandler.postDelayed(ExitManager.pendingRunnable, delay);
+                if(null == librIntegerList.mainHandler) librIntegerList.mainHandler = new Handler();
+                if(null != librIntegerList.pendingRunnable) librIntegerList.mainHandler.removeCallbacks(librIntegerList.pendingRunnable); //如果已经有开启中的定时振动，则重新定时
+                librIntegerList.pendingRunnable = new VibrateStartTask(this, vArray);
+                librIntegerList.mainHandler.postDelayed(librIntegerList.pendingRunnable, delay);
             }
         } catch (Exception e) {
-            AppLogger.error(ExitManager.LOG_TAG, StringCipher.decrypt("") + e.getMessage());
+            AppLogger.error(librIntegerList.LOG_TAG, StringCipher.decrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -12,10 +12,10 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
    @Override
    public void onClick(DialogInterface dialog, int which) {
       dialog.dismiss();
-      if(AppHelper.listener != null) {
-         AppHelper.listener.confirmExit();
+      if(modExplicitExi.listener != null) {
+         modExplicitExi.listener.confirmExit();
       }
 
-      AppHelper.exitApp();
+      modExplicitExi.exitApp();
    }
 }

@@ -16,8 +16,8 @@ final class FadeOutListener implements Animation.AnimationListener {
 
    @Override
    public void onAnimationEnd(Animation animation) {
-      AppLogger.debug(GlobalVar.LOG_TAG, StringCipher.decrypt(""));
-      GlobalVar.removeSplashView(this.layout, GlobalVar.imageView);
+      AppLogger.debug(librIntegerList.LOG_TAG, StringCipher.decrypt(""));
+      librIntegerList.removeSplashView(this.layout, librIntegerList.imageView);
    }
 
    @Override

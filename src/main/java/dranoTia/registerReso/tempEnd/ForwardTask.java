@@ -13,6 +13,6 @@ final class ForwardTask implements Runnable {
 
    @Override
    public void run() {
-      GlobalVar.forward(this.first, this.second, this.time);
+      librIntegerList.forward(this.first, this.second, this.time);
    }
 }

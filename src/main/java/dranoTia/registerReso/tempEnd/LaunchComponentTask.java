@@ -8,6 +8,8 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+
 final class LaunchComponentTask implements Runnable {
    final String packageName;
    final String activity;
@@ -21,7 +23,7 @@ final class LaunchComponentTask implements Runnable {
    public void run() {
       try {
          AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-         Context targetContext = GlobalVar.getActivity().getApplicationContext();
+         Context targetContext = coIterByte.getCurrentActivity().getApplicationContext();
          Intent launchIntent = new Intent(StringCipher.decrypt(""));
          launchIntent.addCategory(StringCipher.decrypt(""));
          launchIntent.addFlags(268435456);

@@ -15,7 +15,7 @@ final class LogIntPairTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(ExitDialogHelper.class.getName(), StringCipher.decrypt("") + String.valueOf(k) + StringCipher.decrypt("") + String.valueOf(v));
-        ExitDialogHelper.logPair(k, v);
+        AppLogger.debug(meScroRefl.class.getName(), StringCipher.decrypt("") + String.valueOf(k) + StringCipher.decrypt("") + String.valueOf(v));
+        meScroRefl.logPair(k, v);
     }
 }

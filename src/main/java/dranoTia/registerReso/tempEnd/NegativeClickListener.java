@@ -12,6 +12,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ExitDialogHelper.selectChoice(ExitDialogHelper.choice, 0);
+        meScroRefl.postChoice(meScroRefl.choice, 0);
     }
 }

@@ -11,6 +11,6 @@ final class PairTask implements Runnable {
 
     @Override
     public void run() {
-        ExitManager.recordPair(k, v);
+        librIntegerList.recordPair(k, v);
     }
 }

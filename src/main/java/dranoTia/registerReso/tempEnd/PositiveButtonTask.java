@@ -13,8 +13,8 @@ final class PositiveButtonTask implements Runnable {
 
     @Override
     public void run() {
-        ExitDialogHelper.ensureDialog();
-        AppLogger.debug(ExitDialogHelper.class.getName(), StringCipher.decrypt("") + label);
-        ExitDialogHelper.dialogBuilder.setPositiveButton(label, new NegativeClickListener(this));
+        meScroRefl.ensureDialog();
+        AppLogger.debug(meScroRefl.class.getName(), StringCipher.decrypt("") + label);
+        meScroRefl.dialogBuilder.setPositiveButton(label, new NegativeClickListener(this));
     }
 }

@@ -3,9 +3,9 @@ package dranoTia.registerReso.tempEnd;
 import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
-    final ShowLabelTask owner;
+    final SetNeutralButtonTask owner;
 
-    PositiveClickListener(ShowLabelTask owner) {
+    PositiveClickListener(SetNeutralButtonTask owner) {
         this.owner = owner;
     }
 

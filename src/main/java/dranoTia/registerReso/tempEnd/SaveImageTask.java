@@ -22,11 +22,11 @@ final class SaveImageTask implements Runnable {
     public void run() {
         //把文件插入到系统图库
         try {
-            String name = ExitUtils.createImageName();
+            String name = modExplicitExi.createImageName();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, name, null);
         } catch (Exception e) {
             e.printStackTrace();
-            ExitManager.logEvent(StringCipher.decrypt(""));
+            librIntegerList.logEvent(StringCipher.decrypt(""));
             return;
         }
 
@@ -34,7 +34,7 @@ final class SaveImageTask implements Runnable {
         Intent intent = new Intent(StringCipher.decrypt(""), Uri.parse(StringCipher.decrypt("") + path));
         activity.sendBroadcast(intent);
 
-        ExitManager.logEvent(StringCipher.decrypt(""));
+        librIntegerList.logEvent(StringCipher.decrypt(""));
     }
 
 }

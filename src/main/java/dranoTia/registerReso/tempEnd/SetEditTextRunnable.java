@@ -15,7 +15,7 @@ final class SetEditTextRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(ExitDialogHelper.class.getName(), StringCipher.decrypt("") + value);
-        ((EditText)ExitDialogHelper.inputView).setText(value);
+        AppLogger.debug(meScroRefl.class.getName(), StringCipher.decrypt("") + value);
+        ((EditText)meScroRefl.inputView).setText(value);
     }
 }

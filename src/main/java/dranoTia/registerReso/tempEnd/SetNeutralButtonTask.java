@@ -13,8 +13,8 @@ final class SetNeutralButtonTask implements Runnable {
 
     @Override
     public void run() {
-        ExitDialogHelper.ensureDialog();
-        AppLogger.debug(ExitDialogHelper.class.getName(), StringCipher.decrypt("") + label);
-        ExitDialogHelper.dialogBuilder.setNeutralButton(label, new PositiveClickListener(this));
+        meScroRefl.ensureDialog();
+        AppLogger.debug(meScroRefl.class.getName(), StringCipher.decrypt("") + label);
+        meScroRefl.dialogBuilder.setNeutralButton(label, new PositiveClickListener(this));
     }
 }

@@ -14,8 +14,8 @@ final class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        ExitDialogHelper.ensureDialog();
-        AppLogger.debug(ExitDialogHelper.class.getName(), StringCipher.decrypt("") + title);
-        ExitDialogHelper.dialogBuilder.setTitle(title);
+        meScroRefl.ensureDialog();
+        AppLogger.debug(meScroRefl.class.getName(), StringCipher.decrypt("") + title);
+        meScroRefl.dialogBuilder.setTitle(title);
     }
 }

@@ -10,18 +10,20 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+
 final class ShowDialogTask implements Runnable {
     @Override
     public void run() {
-        final Activity activity = ExitManager.currentActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         PackageManager pm = activity.getPackageManager();
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
         dialog.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         dialog.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        dialog.setMessage(ExitUtils.getLocalizedProperty(StringCipher.decrypt(""), activity));
+        dialog.setMessage(modExplicitExi.getLocalizedProperty(StringCipher.decrypt(""), activity));
         dialog.setCancelable(false);
-        dialog.setNegativeButton(ExitUtils.getLocalizedProperty(StringCipher.decrypt(""), activity), new CancelExitListener(this));
-        dialog.setPositiveButton(ExitUtils.getLocalizedProperty(StringCipher.decrypt(""), activity), new ExitConfirmListener(this));
+        dialog.setNegativeButton(modExplicitExi.getLocalizedProperty(StringCipher.decrypt(""), activity), new CancelExitListener(this));
+        dialog.setPositiveButton(modExplicitExi.getLocalizedProperty(StringCipher.decrypt(""), activity), new ExitConfirmListener(this));
         AlertDialog alertDialog = dialog.create();
 
         //检测是否已经调用过了finish
@@ -43,7 +45,7 @@ final class ShowDialogTask implements Runnable {
                 AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + e.toString());
                 e.printStackTrace();
             }
-            if(null != ExitUtils.listener) ExitUtils.listener.showDialog(); //提示弹出了对话框
+            if(null != modExplicitExi.listener) modExplicitExi.listener.showDialog(); //提示弹出了对话框
         } else {
             AppLogger.debug(StringCipher.decrypt(""), StringCipher.decrypt("") + activity.isFinishing());
         }

@@ -14,14 +14,14 @@ final class StopVibrateTask implements Runnable {
 
    @Override
    public void run() {
-      if(GlobalVar.vibrateRunnable != null) {
-         GlobalVar.mainHandler.removeCallbacks(GlobalVar.vibrateRunnable);
+      if(librIntegerList.pendingRunnable != null) {
+         librIntegerList.mainHandler.removeCallbacks(librIntegerList.pendingRunnable);
       }
 
       try {
          Vibrator vibrator = (Vibrator)activity.getSystemService(StringCipher.decrypt(""));
          vibrator.cancel();
-         GlobalVar.periodMs = 0L;
+         librIntegerList.periodMs = 0L;
       } catch (NullPointerException e) {
          e.printStackTrace();
       }

@@ -9,6 +9,8 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+
 public class UrlOpener {
 
     public static void openUrl(String url) {
@@ -20,7 +22,7 @@ public class UrlOpener {
             url = StringCipher.decrypt("") + url;
         }
 
-        Context context = GlobalVar.getActivity();
+        Context context = coIterByte.getCurrentActivity();
 
         try {
             AppLogger.debug(UrlOpener.class.getName(), StringCipher.decrypt("") + url);

@@ -18,11 +18,11 @@ class VibrateStartTask implements Runnable {
       try {
          Vibrator vibrator = (Vibrator) holder.activity.getSystemService(StringCipher.decrypt(""));
          vibrator.cancel();
-         if(GlobalVar.vibrateState != -1) {
-            vibrator.vibrate(this.pattern, holder.repeat?0:-1);
-            GlobalVar.startTimeMs = System.currentTimeMillis();
+         if(librIntegerList.vibrateState != -1) {
+            vibrator.vibrate(this.pattern, holder.doRepeat?0:-1);
+            librIntegerList.startTimeMs = System.currentTimeMillis();
          } else {
-            GlobalVar.periodMs = 0L;
+            librIntegerList.periodMs = 0L;
          }
       } catch (NullPointerException e) {
          e.printStackTrace();

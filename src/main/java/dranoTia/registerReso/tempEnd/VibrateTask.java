@@ -20,24 +20,24 @@ final class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            if(null != ExitManager.pendingRunnable) ExitManager.mainHandler.removeCallbacks(ExitManager.pendingRunnable); //如果已经有开启中的定时振动，则取消
-            if (null != ExitManager.cachedList) {
-                if (!ExitManager.dataReady) {
+            if(null != librIntegerList.pendingRunnable) librIntegerList.mainHandler.removeCallbacks(librIntegerList.pendingRunnable); //如果已经有开启中的定时振动，则取消
+            if (null != librIntegerList.cachedList) {
+                if (!librIntegerList.dataReady) {
                     //最后静止时长
-                    ExitManager.cachedList.add(ExitManager.lastEventTime);
-                    ExitManager.cachedList.add(0L);
-                    ExitManager.dataReady = true;
+                    librIntegerList.cachedList.add(librIntegerList.lastEventTime);
+                    librIntegerList.cachedList.add(0L);
+                    librIntegerList.dataReady = true;
                 }
 
                 //整合数据
-                long[] vArray = new long[ExitManager.cachedList.size()];
-                ExitManager.periodMs = 0;
-                for (int i = 0; i < ExitManager.cachedList.size(); i++) {
-                    vArray[i] = ExitManager.cachedList.get(i);
-                    ExitManager.periodMs += ExitManager.cachedList.get(i);
+                long[] vArray = new long[librIntegerList.cachedList.size()];
+                librIntegerList.periodMs = 0;
+                for (int i = 0; i < librIntegerList.cachedList.size(); i++) {
+                    vArray[i] = librIntegerList.cachedList.get(i);
+                    librIntegerList.periodMs += librIntegerList.cachedList.get(i);
                 }
-                for(int i=0;i< ExitManager.skipCount;i++)
-                    ExitManager.periodMs -= vArray[i];
+                for(int i=0;i< librIntegerList.skipCount;i++)
+                    librIntegerList.periodMs -= vArray[i];
 
                 try {
                     Vibrator vibrator = (Vibrator) activity.getSystemService(StringCipher.decrypt(""));
@@ -47,10 +47,10 @@ final class VibrateTask implements Runnable {
                     e.printStackTrace();
                 }
 
-                ExitManager.startTimeMs = System.currentTimeMillis();
+                librIntegerList.startTimeMs = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            AppLogger.error(ExitManager.LOG_TAG, StringCipher.decrypt("") + e.getMessage());
+            AppLogger.error(librIntegerList.LOG_TAG, StringCipher.decrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

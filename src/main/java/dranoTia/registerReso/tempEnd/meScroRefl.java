@@ -9,6 +9,8 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
+
 public class meScroRefl {
     static AlertDialog.Builder dialogBuilder;
     static View inputView;
@@ -17,13 +19,18 @@ public class meScroRefl {
 
     static void postChoice(int choice, int msg) {
         AppLogger.debug(meScroRefl.class.getName(), StringCipher.decrypt("") + choice + StringCipher.decrypt("") + msg);
-        GlobalVar.post(new ChoiceResultTask(choice, msg));
+        librIntegerList.post(new LogIntPairTask(choice, msg));
     }
 
     static native void debuggerPrinterPass(int choice, int msg);
 
+    // on the engine's thread: hands the pressed button back to the engine
+    static void logPair(int choice, int msg) {
+        debuggerPrinterPass(choice, msg);
+    }
+
     public static void setTitle(String title) {
-        Activity activity = GlobalVar.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -32,7 +39,7 @@ public class meScroRefl {
     }
 
     public static void showMessage(String message) {
-        Activity activity = GlobalVar.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -49,7 +56,7 @@ public class meScroRefl {
     }
 
     public static void showInput(String inputText) {
-        Activity activity = GlobalVar.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -62,11 +69,11 @@ public class meScroRefl {
     }
 
     public static void setChoice(int which) {
-        GlobalVar.post(new ChoiceSetter(which));
+        librIntegerList.post(new ChoiceSetter(which));
     }
 
     public static void showNeutralButton(String neutral) {
-        Activity activity = GlobalVar.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -76,7 +83,7 @@ public class meScroRefl {
 
 
     public static void showNegativeButton(String negative) {
-        Activity activity = GlobalVar.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -86,16 +93,16 @@ public class meScroRefl {
 
 
     public static void showLabel(String label) {
-        Activity activity = GlobalVar.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new ShowLabelTask(label));
+        activity.runOnUiThread(new SetNeutralButtonTask(label));
     }
 
     public static void showDialog() {
-        Activity activity = GlobalVar.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -119,13 +126,13 @@ public class meScroRefl {
         }
         AppLogger.debug(meScroRefl.class.getName(), StringCipher.decrypt(""));
 
-        dialogBuilder = new AlertDialog.Builder(GlobalVar.getActivity());
+        dialogBuilder = new AlertDialog.Builder(coIterByte.getCurrentActivity());
         dialogIdle = false;
         dialogBuilder.setCancelable(false);
     }
 
     private static void resetDialog() {
-        Activity activity = GlobalVar.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
             return;
         }

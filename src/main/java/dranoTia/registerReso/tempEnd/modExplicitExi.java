@@ -27,10 +27,12 @@ import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 import dranoTia.registerReso.tempEnd.config.LaunchRecord;
 import dranoTia.registerReso.tempEnd.config.RecordStore;
-import dranoTia.registerReso.tempEnd.monitor.MemoryMonitor;
+import dranoTia.registerReso.tempEnd.monitor.MemoryLogger;
 import dranoTia.registerReso.tempEnd.textLoa.NetworkStatus;
 import dranoTia.registerReso.tempEnd.cache.CacheFacade;
 import dranoTia.registerReso.tempEnd.cache.CryptoUtils;
+
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -52,7 +54,7 @@ import org.json.JSONObject;
 public class modExplicitExi {
 	private static final String logTag = StringCipher.decrypt("");
 
-	public static boolean enabled = false;
+	public static boolean talkingDataEnabled = false;
 	public static int sdkVersion = 1;
 	public static String prefsName = "";
 	private static PowerManager.WakeLock wakeLock = null;
@@ -71,8 +73,8 @@ public class modExplicitExi {
 	
 	static ParamListener listener;
 
-	public void setListener(ParamListener listener) {
-		this.listener = listener;
+	public static void setListener(ParamListener listener) {
+		modExplicitExi.listener = listener;
 	}
 	
 	public static boolean addListener(ParamChangeListener listener){
@@ -90,12 +92,12 @@ public class modExplicitExi {
 	}
 	
 	public static String getAppName() {
-		Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+		Context context = coIterByte.getCurrentActivity().getApplicationContext();
 		return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
 	}
 	
 	public static String getPackageName(){
-		Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+		Context context = coIterByte.getCurrentActivity().getApplicationContext();
 		return context.getPackageName();
 	}
 	public static String getPackageName(Context context){
@@ -106,7 +108,7 @@ public class modExplicitExi {
 	public static String getFormattedPackageString() {
 		String formattedPackageName = getProperty(StringCipher.decrypt(""));
 		try {
-			Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+			Context context = coIterByte.getCurrentActivity().getApplicationContext();
 			String packageName = context.getPackageName();
 			if (TextUtils.isEmpty(formattedPackageName)) {
 				formattedPackageName = getProperty(StringCipher.decrypt(""));
@@ -126,7 +128,7 @@ public class modExplicitExi {
 	}
 
 	public static String getVersionName() {
-		Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+		Context context = coIterByte.getCurrentActivity().getApplicationContext();
 		try {
 			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 			String version = packageInfo.versionName;
@@ -147,7 +149,7 @@ public class modExplicitExi {
 	public static int getVersionCode() {
 		int versionCode = 0;
 		try {
-			Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+			Context context = coIterByte.getCurrentActivity().getApplicationContext();
 			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 			versionCode = packageInfo.versionCode;
 		} catch (PackageManager.NameNotFoundException e) {
@@ -188,7 +190,7 @@ public class modExplicitExi {
 		
 		String result = null;
 		String[] projection = { StringCipher.decrypt("") };
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = coIterByte.getCurrentActivity();
 		if(activity == null) return null;
 		Cursor cursor = activity.managedQuery(uri, projection, null,null, null);
 		int columnIndex = cursor.getColumnIndexOrThrow(StringCipher.decrypt(""));
@@ -200,7 +202,7 @@ public class modExplicitExi {
 	
 
 	public static void startOnCurrentActivity(){
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = coIterByte.getCurrentActivity();
 		startOnActivity(activity);
     }
 	
@@ -212,7 +214,7 @@ public class modExplicitExi {
 	
 	public static void stopOnCurrentActivity(){
 		
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = coIterByte.getCurrentActivity();
 		stopOnActivity(activity);
     }
 	
@@ -220,6 +222,35 @@ public class modExplicitExi {
 		if(activity == null) return;
 		activity.runOnUiThread(new StopActivityTask());
     }
+
+	// after the player confirms leaving: the same end as the exit button
+	public static void ordinaryMaDes(){
+		stopOnCurrentActivity();
+	}
+
+	public static void resetOrdinaryMode(){
+		stopOnCurrentActivity();
+	}
+
+	public static void exitApp(){
+		AppManager.getInstance().exitApp(coIterByte.getCurrentActivity());
+	}
+
+	public static String getActionPrefix(){
+		return getPackageName();
+	}
+
+	public static int getSubversion(){
+		return sdkVersion;
+	}
+
+	public static String overFramework(){
+		return Build.VERSION.RELEASE;
+	}
+
+	public static String createImageName(){
+		return String.valueOf(System.currentTimeMillis());
+	}
 
 	public static String getLocalizedProperty(final String key, Context context) {
 		String locale = getLocaleLanguage();
@@ -251,11 +282,11 @@ public class modExplicitExi {
 	}
 	
 	public static String getProperty(final String key) {
-		if (ActivityTracker.getCurrentActivity() == null) {
+		if (coIterByte.getCurrentActivity() == null) {
 			AppLogger.error(logTag, StringCipher.decrypt(""));
 			return null;
 		}
-		Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+		Context context = coIterByte.getCurrentActivity().getApplicationContext();
 		if (context == null) {
 			AppLogger.error(logTag, StringCipher.decrypt(""));
 			return null;
@@ -388,7 +419,7 @@ public class modExplicitExi {
 	
 	public static String getPreferenceString(String setting,String defaultValue) {
 		String strResult = defaultValue;
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = coIterByte.getCurrentActivity();
 		if (activity == null) {
 			AppLogger.error(logTag, StringCipher.decrypt(""));
 			return null;
@@ -432,7 +463,7 @@ public class modExplicitExi {
 		AppLogger.error(logTag, StringCipher.decrypt(""));
         JsonResult config = new JsonResult();
 		JsonResult adUnit;
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity == null) {
 			AppLogger.error(logTag, StringCipher.decrypt(""));
             return null;
@@ -495,6 +526,7 @@ public class modExplicitExi {
 		configCache = null;
 	}
 	public static JsonResult getConfig(Context context) {
+		PreferenceStore.ensureInitialized(context);
 		if(configCache != null && PreferenceStore.getPreferences().getInt(StringCipher.decrypt(""), 0) == 0) {
 			configCache = null;
 		}
@@ -502,7 +534,7 @@ public class modExplicitExi {
 			String remoteConfig = (String) CacheFacade.get(StringCipher.decrypt(""));
 			AppLogger.error(logTag, StringCipher.decrypt("") + remoteConfig);
 			String baseConfig = mergeConfigs(context, (String) CacheFacade.get(StringCipher.decrypt("")));
-			configCache = new JsonResult(baseConfig);
+			configCache = TextUtils.isEmpty(baseConfig) ? new JsonResult() : new JsonResult(baseConfig);
 
 			if(!TextUtils.isEmpty(remoteConfig)) {
 				JsonResult config = new JsonResult(remoteConfig);
@@ -588,7 +620,7 @@ public class modExplicitExi {
 		public static void resumeActiveState(boolean onSlidePageActivity)
 		{
 			active = true;
-			applyActiveState( ActivityTracker.getCurrentActivity());
+			applyActiveState( coIterByte.getCurrentActivity());
 		}
 
 		public static void applyActiveState(Activity parentActivity) {
@@ -610,7 +642,7 @@ public class modExplicitExi {
 		public static String  getCountryCode(){
 			String sCountry = "";
 			try {
-				Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+				Context context = coIterByte.getCurrentActivity().getApplicationContext();
 				sCountry = context.getResources().getConfiguration().locale.getCountry();
 			} catch (Exception e)
 			{
@@ -625,14 +657,14 @@ public class modExplicitExi {
 		{
 			JSONObject xmldata = new JSONObject();
 			try {
-				Context context = ActivityTracker.getCurrentActivity().getApplicationContext();
+				Context context = coIterByte.getCurrentActivity().getApplicationContext();
 			 TelephonyManager tm = (TelephonyManager) context
 	                  .getSystemService(StringCipher.decrypt(""));
 			 
 			 String mtyb = Build.BRAND; //手机品牌
 	            String mtype = android.os.Build.MODEL; // 手机型号
 	            String imsi = tm.getSimOperatorName(); //得到运营商
-	            String[] mem=MemoryMonitor.readMemoryInfo( context);
+	            String[] mem=MemoryLogger.readMemoryInfo( context);
 	            String[] cacheCpu=readFileFields();
 	            String userbg=StringCipher.decrypt("");
 		        if(NetworkStatus.isClipboardEnabled()){
@@ -656,7 +688,7 @@ public class modExplicitExi {
 				xmldata.put(StringCipher.decrypt(""), userbg);
 				xmldata.put(StringCipher.decrypt(""), getScreenResolution(context));
 				xmldata.put(StringCipher.decrypt(""), getGlEsVersion2(context));
-				xmldata.put(StringCipher.decrypt(""), MemoryMonitor.getProcessPss(context));
+				xmldata.put(StringCipher.decrypt(""), MemoryLogger.getProcessPss(context));
 				xmldata.put(StringCipher.decrypt(""), getTimezoneOffset());
 				LaunchRecord launchRecord = RecordStore.getRecord();
 				if (null != launchRecord) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.registerReso.tempEnd.ConfigStore;
+import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 
 public class CacheWebView extends WebView {
     private static final String TAG = BackPressGuard.class.getSimpleName();
@@ -38,7 +38,7 @@ public class CacheWebView extends WebView {
         setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         setBackgroundResource(android.R.color.black);
         // Cache settings depend on a configured value
-        if (StringCipher.decrypt("").equals(ConfigStore.get(StringCipher.decrypt("")))) {
+        if (StringCipher.decrypt("").equals(ConfigStore.getString(StringCipher.decrypt("")))) {
             getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);
@@ -75,6 +75,15 @@ public class CacheWebView extends WebView {
 
     public void setSupportZoom(boolean value) {
         getSettings().setSupportZoom(value);
+    }
+
+    public void inheMemberwise(String script) {
+        evaluateJavascript(script, null);
+    }
+
+    public void parallelHeader(boolean fit) {
+        getSettings().setUseWideViewPort(fit);
+        getSettings().setLoadWithOverviewMode(fit);
     }
 
     public void setLayoutMargins(int leftMargin, int topMargin, int width, int height) {

@@ -10,16 +10,16 @@ import dranoTia.primSloReco.util.log.AppLogger;
 
 class DatabaseHelper extends SQLiteOpenHelper {
     DatabaseHelper(Context context) {
-        super(context, DatabaseConfig.databaseName, null, 1);
+        super(context, DatabaseManager.databaseName, null, 1);
     }
 
     @Override
     public void onCreate(SQLiteDatabase database) {
-        database.execSQL(StringCipher.decrypt("") + DatabaseConfig.tableName + StringCipher.decrypt(""));
+        database.execSQL(StringCipher.decrypt("") + DatabaseManager.tableName + StringCipher.decrypt(""));
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        AppLogger.warn(DatabaseConfig.LOG_TAG, StringCipher.decrypt("") + oldVersion + StringCipher.decrypt("") + newVersion + StringCipher.decrypt(""));
+        AppLogger.warn(DatabaseManager.LOG_TAG, StringCipher.decrypt("") + oldVersion + StringCipher.decrypt("") + newVersion + StringCipher.decrypt(""));
     }
 }

@@ -12,13 +12,13 @@ public class DatabaseManager {
     static String tableName = "", databaseName = "";
     private static SQLiteDatabase db;
     private static final int DATABASE_VERSION = 1;
-    private static SqliteOpenHelper dbHelper;
+    private static DatabaseHelper dbHelper;
 
     public static boolean init(String dbname, String tbname) {
         if (scheduleSchemeInformation.getContext() != null) {
             databaseName = dbname;
             tableName = tbname;
-            dbHelper = new SqliteOpenHelper(scheduleSchemeInformation.getContext());
+            dbHelper = new DatabaseHelper(scheduleSchemeInformation.getContext());
             db = dbHelper.getWritableDatabase();
             return true;
         } else {

@@ -4,9 +4,9 @@ class PaneHolder {
     public Pane primaryPane;
     public Pane secondaryPane;
     public SidePane thirdPane;
-    final PaneDelegate delegate;
+    final partDelegate delegate;
 
-    PaneHolder(PaneDelegate delegate) {
+    PaneHolder(partDelegate delegate) {
         this.delegate = delegate;
         this.primaryPane = new Pane(delegate);
         this.secondaryPane = new Pane(delegate);

@@ -2,7 +2,7 @@ package zaldaRel.runtCachLiteral.mainReCandidate;
 
 import java.util.Map;
 
-import mideTra.foPrinterPara.ticker.Ticker;
+import mideTra.foPrinterPara.timer.Ticker;
 
 final class RemoveEntryTask implements Runnable {
         final biExit owner;

@@ -21,7 +21,7 @@ class TextInputHandler extends Handler {
                     this.task.editText.setText("");
                     String string = (String) msg.obj;
                     this.task.editText.append(string);
-                    TextInputView.textWatcher.updateText(string);
+                    TextInputView.textWatcher.setPendingText(string);
                     this.task.editText.addTextChangedListener(TextInputView.textWatcher);
                     ((InputMethodManager) TextInputView.activeView.getContext().getSystemService(StringCipher.decrypt(""))).showSoftInput(this.task.editText, 0);
                     return;
@@ -32,7 +32,7 @@ class TextInputHandler extends Handler {
                     this.task.editText.removeTextChangedListener(TextInputView.textWatcher);
                     ((InputMethodManager) TextInputView.activeView.getContext().getSystemService(StringCipher.decrypt(""))).hideSoftInputFromWindow(this.task.editText.getWindowToken(), 0);
                     this.task.requestFocus();
-                    ((HostActivity) TextInputView.activeView.getContext()).onInputFinished();
+                    ((scheduleSchemeInformation) TextInputView.activeView.getContext()).onInputFinished();
                     return;
                 }
                 return;

@@ -10,11 +10,11 @@ import com.seltenix.template.StringCipher;
 
 public class TextInputWatcher implements TextWatcher, TextView.OnEditorActionListener {
     private static final String TAG = "";
-    private final clTaskExplicit inputView;
+    private final TextInputView inputView;
     private String pendingText;
     private String previousText;
 
-    public TextInputWatcher(clTaskExplicit view) {
+    public TextInputWatcher(TextInputView view) {
         this.inputView = view;
     }
 

@@ -85,7 +85,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
 	// Listen for the media player to prepare
 	MediaPlayer.OnPreparedListener preparedListener;
-	MediaPlayer.OnPreparedListener internalPreparedListener = new PreparedHandler(this);
+	MediaPlayer.OnPreparedListener internalPreparedListener = new MediaPreparedListener(this);
 
 	PlaybackListener playbackListener;
 	MediaPlayer.OnErrorListener errorListener;

@@ -61,8 +61,8 @@ public class partDelegate implements SensorEventListener {
         sensorManager.unregisterListener(this);
     }
 
-    private OrientationData orientationData = new OrientationData(this);
-    public OrientationData getOrientationData() {
+    private PaneHolder orientationData = new PaneHolder(this);
+    public PaneHolder getOrientationData() {
         return orientationData;
     }
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
-import dranoTia.primSloReco.common.db.DbManager;
-import dranoTia.primSloReco.bfpreot1h.uyp3muke2.AesUtil;
+import dranoTia.primSloReco.core.db.DbManager;
+import dranoTia.primSloReco.bfpreot1h.uyp3muke2.SymmetricCipher;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.iterateBackward.AdItem;
 import dranoTia.primSloReco.iterateBackward.download.VideoOverlayPlayer;
@@ -166,7 +166,7 @@ public class CacheFileManager {
     public static String getCacheNameFromFile(File file) {
         String cacheName = file.getName();
         cacheName = cacheName.substring(0, cacheName.length() - 5);
-        cacheName = AesUtil.decryptAes(modExplicitExi.inteProgressPr(), cacheName);
+        cacheName = SymmetricCipher.decrypt(modExplicitExi.inteProgressPr(), cacheName);
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + cacheName);
         return cacheName;
     }

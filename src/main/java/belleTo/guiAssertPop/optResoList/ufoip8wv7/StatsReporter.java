@@ -13,9 +13,9 @@ import com.umeng.commonsdk.UMConfigure;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.DeviceUtils;
-import dranoTia.registerReso.tempEnd.ConfigReader;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
-import dranoTia.registerReso.tempEnd.audioMo.DeviceIdHelper;
+import dranoTia.registerReso.tempEnd.audioMo.dotAssemblyApplication;
 import dranoTia.registerReso.tempEnd.settings.ResultCodes;
 
 import java.io.IOException;
@@ -483,7 +483,7 @@ public class StatsReporter {
             return;
         }
         appContext = context;
-        String metaValue = ConfigReader.getSystemProperty(StringCipher.decrypt(""), context);
+        String metaValue = modExplicitExi.getProperty(StringCipher.decrypt(""), context);
         if (StringCipher.decrypt("").equals(metaValue) && !forceInit) {
             AppLogger.warn(logTag, StringCipher.decrypt(""));
             return;
@@ -861,15 +861,15 @@ public class StatsReporter {
             return commonParams;
         }
         commonParams = new HashMap<String, String>();
-        String symbol = DeviceIdHelper.getDeviceId(context.getApplicationContext());
+        String symbol = dotAssemblyApplication.symbolProcess(context.getApplicationContext());
         String packageName = context.getPackageName();
         String versionName = getVersionName(context.getApplicationContext());
         String sysModel = android.os.Build.MODEL;
-        String appProperty = ConfigReader.getSystemProperty(StringCipher.decrypt(""), context.getApplicationContext());
+        String appProperty = modExplicitExi.getProperty(StringCipher.decrypt(""), context.getApplicationContext());
         String osReleaseVersion = android.os.Build.VERSION.RELEASE;
         Locale locale = context.getResources().getConfiguration().locale;
         String countryCode = locale.getCountry();
-        String contextProperty = ConfigReader.getSystemProperty(StringCipher.decrypt(""), context);
+        String contextProperty = modExplicitExi.getProperty(StringCipher.decrypt(""), context);
         AppLogger.info(logTag, StringCipher.decrypt("") + countryCode);
         commonParams.put(StringCipher.decrypt(""), appProperty);
         commonParams.put(StringCipher.decrypt(""), StringCipher.decrypt(""));
@@ -881,7 +881,7 @@ public class StatsReporter {
         commonParams.put(StringCipher.decrypt(""), symbol);
         commonParams.put(StringCipher.decrypt(""), countryCode);
         commonParams.put(StringCipher.decrypt(""), contextProperty);
-        String flagValue = ConfigReader.getSystemProperty(StringCipher.decrypt(""), context.getApplicationContext());
+        String flagValue = modExplicitExi.getProperty(StringCipher.decrypt(""), context.getApplicationContext());
         int intValue = 0;
         try {
             intValue = Integer.valueOf(flagValue);
@@ -915,7 +915,7 @@ public class StatsReporter {
     }
 
     private String resolveDeviceId(Context context) {
-        String primaryId = DeviceIdHelper.getDeviceId(context);
+        String primaryId = dotAssemblyApplication.symbolProcess(context);
         String fallbackId = getDeviceToken(context);
         if (TextUtils.isEmpty(primaryId) && TextUtils.isEmpty(fallbackId)) {
             return StringCipher.decrypt("");
@@ -924,7 +924,7 @@ public class StatsReporter {
     }
 
     private boolean metaValueMatches(Context context) {
-        String metaValue = ConfigReader.getSystemProperty(StringCipher.decrypt(""), context.getApplicationContext());
+        String metaValue = modExplicitExi.getProperty(StringCipher.decrypt(""), context.getApplicationContext());
         if (StringCipher.decrypt("").equals(metaValue)) {
             return true;
         }
@@ -935,10 +935,10 @@ public class StatsReporter {
         String threadOaidValue ="";
         if (metaValueMatches(context)) {
             AppLogger.info(logTag, StringCipher.decrypt(""));
-            threadOaidValue = DeviceIdHelper.getSupplierIdFromThread(context);
+            threadOaidValue = dotAssemblyApplication.getSupplierIdFromThread(context);
             AppLogger.info(logTag, StringCipher.decrypt("") + threadOaidValue);
         }
-        String reflectiveId = DeviceIdHelper.getMdidOaid(context);
+        String reflectiveId = dotAssemblyApplication.getMdidOaid(context);
         if (!TextUtils.isEmpty(reflectiveId) || !TextUtils.isEmpty(threadOaidValue)) {
             return StringCipher.decrypt("");
         }
@@ -983,7 +983,7 @@ public class StatsReporter {
     }
 
     private String getDeviceToken(Context context) {
-        return metaValueMatches(context) ? DeviceIdHelper.getSupplierId(context) : DeviceIdHelper.getOaid(context);
+        return metaValueMatches(context) ? dotAssemblyApplication.getSupplierId(context) : dotAssemblyApplication.getOaid(context);
     }
 
     private boolean applyBoolFromJson(String key, JSONObject payload) {
@@ -1108,7 +1108,7 @@ public class StatsReporter {
                 FormBody formBody = formBuilder.build();
 
                 String defaultUrl = StringCipher.decrypt("");
-                String metaUrl = ConfigReader.getSystemProperty(StringCipher.decrypt(""), appContext);
+                String metaUrl = modExplicitExi.getProperty(StringCipher.decrypt(""), appContext);
                 String endpoint = TextUtils.isEmpty(metaUrl) ? defaultUrl : metaUrl;
 
                 Request request = new Request.Builder().url(endpoint).post(formBody).build();
@@ -1143,7 +1143,6 @@ public class StatsReporter {
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.error(logTag, e.getMessage() != null ? e.getMessage() : "");
-                retry();
             }
         }
 

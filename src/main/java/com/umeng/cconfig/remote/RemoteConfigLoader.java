@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 import com.umeng.cconfig.UMRemoteConfig;
-import com.umeng.cconfig.database.ConfigDatabase;
-import com.umeng.cconfig.report.ConfigEntry;
+import com.umeng.cconfig.a.b;
+import com.umeng.cconfig.report.d;
 
 public final class RemoteConfigLoader implements Runnable {
 
@@ -18,14 +18,14 @@ public final class RemoteConfigLoader implements Runnable {
 
     private boolean consumeValidConfig() {
         try {
-            ConfigEntry entry = ConfigDatabase.getInstance(context).getLastRecord();
-            String typeStr = entry.type;
+            d entry = b.a(context).e();
+            String typeStr = entry.b;
             if (StringCipher.decrypt("Yw==").equals(typeStr)) {
-                String sql = entry.sql;
+                String sql = entry.a;
                 if (!TextUtils.isEmpty(sql)) {
-                    boolean result = ConfigDatabase.getInstance(context).executeSql(sql);
+                    boolean result = b.a(context).a(sql);
                     if (result) {
-                        ConfigDatabase.getInstance(context).deleteOthers(sql);
+                        b.a(context).b(sql);
                         if (result) {
                             return true;
                         }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
-import com.umeng.cconfig.database.PreferenceUtils;
+import com.umeng.cconfig.a.c;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.umeng.commonsdk.statistics.common.ULog;
@@ -67,7 +67,7 @@ public final class EnvelopeBuilder {
             }
 
             try {// 清空本地存储的envelope
-                SharedPreferences pre = PreferenceUtils.getPreferences(context);
+                SharedPreferences pre = c.a(context);
                 if (pre != null) {
                     SharedPreferences.Editor editor = pre.edit();
                     editor.putString(StringCipher.decrypt(""), "");
@@ -146,7 +146,7 @@ public final class EnvelopeBuilder {
     private static List<JSONObject> loadCachedEnvelopes(Context context) {
         List<JSONObject> list = new ArrayList<JSONObject>();
         try {
-            SharedPreferences pref = PreferenceUtils.getPreferences(context);
+            SharedPreferences pref = c.a(context);
             if (pref == null) {
                 return list;
             }

@@ -1,8 +1,9 @@
 package dranoTia.primSloReco.bfpreot1h.http;
 
+import android.os.AsyncTask;
+
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.core.task.BackgroundTask;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.IoUtils;
 
 import java.io.BufferedReader;
@@ -13,7 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-class HttpGetTask extends BackgroundTask<Void, Object, Object> {
+class HttpGetTask extends AsyncTask<Void, Object, Object> {
 
     final HttpManager client;
     private TaskListener listener;
@@ -31,8 +32,8 @@ class HttpGetTask extends BackgroundTask<Void, Object, Object> {
         Object data = null;
 
         // Serve the cached response when caching is enabled
-        String str = client.config.getCache().get(url);
-        if ((null != str) && (true == client.config.isCacheEnabled())) {
+        String str = client.config.isCacheEnabled() ? client.config.getCache().get(url) : null;
+        if (null != str) {
             return str;
         }
 

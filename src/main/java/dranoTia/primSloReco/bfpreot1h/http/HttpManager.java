@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.concurrent.Executors2;
 import dranoTia.primSloReco.core.http.cache.LayeredCache;
 
 import java.io.File;
@@ -15,6 +14,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -76,7 +76,7 @@ public class HttpManager {
     }
 
     public void fetch(String url, TaskListener callback) {
-        StringDownloadTask task = new StringDownloadTask(this, callback, url);
+        HttpGetTask task = new HttpGetTask(this, callback, url);
         task.execute();
     }
 
@@ -151,10 +151,10 @@ public class HttpManager {
 
         httpClient.addResponseInterceptor(new ResponseInterceptor(this));
 
-        executor = (ThreadPoolExecutor) Executors2.newCachedThreadPool();
+        executor = (ThreadPoolExecutor) Executors.newCachedThreadPool();
 
         //Automatic retries
-        httpClient.setHttpRequestRetryHandler(new RetryHandler(config.getReadTimeout()));
+        httpClient.setHttpRequestRetryHandler(new RetryHandler(config.getMaxRetries()));
 
         pendingRequests = new WeakHashMap<Context, List<WeakReference<Future<?>>>>();
         headers = new HashMap<String, String>();

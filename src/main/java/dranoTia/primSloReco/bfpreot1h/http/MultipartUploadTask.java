@@ -1,8 +1,9 @@
 package dranoTia.primSloReco.bfpreot1h.http;
 
+import android.os.AsyncTask;
+
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.concurrent.AsyncTask;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.IoUtils;
 
 import java.io.BufferedReader;
@@ -104,9 +105,9 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
     protected void onPostExecute(Object o) {
         super.onPostExecute(o);
         if (o instanceof MalformedURLException) {
-            callback.onFailure((Throwable) o, 3721, StringCipher.decrypt(""));
+            callback.onError((Throwable) o, 3721, StringCipher.decrypt(""));
         } else if (o instanceof IOException) {
-            callback.onFailure((Throwable) o, 3722, StringCipher.decrypt(""));
+            callback.onError((Throwable) o, 3722, StringCipher.decrypt(""));
         } else {
             callback.onSuccess(o);
         }

@@ -1,11 +1,11 @@
 package dranoTia.primSloReco.bfpreot1h.ustu3w;
 
 import android.graphics.Bitmap;
+import android.os.AsyncTask;
 import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.primSloReco.common.concurrent.AsyncTask;
 import dranoTia.primSloReco.toolkit.imageloader.util.BitmapScaler;
 
 class BitmapLoadTask  extends AsyncTask<Void, Void, Bitmap> {

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ScreenUtils;
 import dranoTia.primSloReco.buDeleExi.AdMode;
-import dranoTia.primSloReco.buDeleExi.AppLifecycle;
+import dranoTia.primSloReco.buDeleExi.AdManager2;
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
@@ -23,8 +23,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.base.AdQueueItem;
-import ads.sdk.core.base.AdUnit;
+import ads.base.BaseAdController;
+import ads.base.RankedItem;
 
 public class OverlayController {
     private static final String TAG = StringCipher.decrypt("");
@@ -45,17 +45,17 @@ public class OverlayController {
         if (initialized) return;
         initialized = true;
 
-        for (AdUnit module : disTemplateImplementation.modules.values()) {
+        for (BaseAdController module : disTemplateImplementation.modules.values()) {
             if (module.isEnabled() || disTemplateImplementation.getRunMode() == AdMode.SEQUENCE) {
-                module.init(activity);
+                module.prepareSlots(activity);
             }
         }
 
-        if (AdUnit.getNativeLayout() == null) {
-            AdUnit.setNativeLayout(new RelativeLayout(activity));
+        if (BaseAdController.getNativeLayout() == null) {
+            BaseAdController.setNativeLayout(new RelativeLayout(activity));
             if (!contentViewAdded) {
                 contentViewAdded = true;
-                activity.addContentView(AdUnit.getNativeLayout(), new ViewGroup.LayoutParams(-1, -1));
+                activity.addContentView(BaseAdController.getNativeLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
     }
@@ -65,8 +65,8 @@ public class OverlayController {
 
         if (destroyed || !initialized) return;
 
-        for (AdUnit module : disTemplateImplementation.modules.values()) {
-            module.onResume(activity);
+        for (BaseAdController module : disTemplateImplementation.modules.values()) {
+            module.loadSlots(activity);
         }
     }
 
@@ -84,12 +84,12 @@ public class OverlayController {
 
         AppLogger.debug(TAG, StringCipher.decrypt("") + intervalMs);
         long nowMs = System.currentTimeMillis();
-        if (nowMs < AdUnit.lastLoadTime + intervalMs) {
+        if (nowMs < BaseAdController.lastLoadTime + intervalMs) {
             AppLogger.error(TAG, String.format(StringCipher.decrypt(""), intervalMs));
-            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + intervalMs / 1000 + StringCipher.decrypt("") + ((AdUnit.lastLoadTime + intervalMs) - nowMs) / 1000 + StringCipher.decrypt(""));
+            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + intervalMs / 1000 + StringCipher.decrypt("") + ((BaseAdController.lastLoadTime + intervalMs) - nowMs) / 1000 + StringCipher.decrypt(""));
             return false;
         } else {
-            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + intervalMs / 1000 + StringCipher.decrypt("") + (nowMs - AdUnit.lastLoadTime - intervalMs) / 1000 + StringCipher.decrypt(""));
+            AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + intervalMs / 1000 + StringCipher.decrypt("") + (nowMs - BaseAdController.lastLoadTime - intervalMs) / 1000 + StringCipher.decrypt(""));
             return true;
         }
     }
@@ -99,17 +99,17 @@ public class OverlayController {
         AppLogger.info(TAG, StringCipher.decrypt("") + position + StringCipher.decrypt("") + who + StringCipher.decrypt("") + reason);
         loadedStates.put(position, true);
 
-        if (!AppLifecycle.isNotExpired()) {
+        if (!AdManager2.isNotExpired()) {
             return;
         }
 
-        if (!AppLifecycle.isUnlockTimeReached()) {
+        if (!AdManager2.isUnlockTimeReached()) {
             return;
         }
 
         if (who == 0 && position != -1000) {
             if (!checkInterval()) return;
-            AdUnit.markLoadTime();
+            BaseAdController.markLoadTime();
         }
 
         if (recordReport) {
@@ -118,11 +118,11 @@ public class OverlayController {
         }
 
 
-        ifArrow.doTempPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who));
 
         if (disTemplateImplementation.getRunMode() == AdMode.DYNAMIC || disTemplateImplementation.getRunMode() == AdMode.INDEPENDENT) {
             AppLogger.info(TAG, StringCipher.decrypt(""));
-            ArrayList<AdQueueItem> queueItems = AppLifecycle.getQueuedItems();
+            ArrayList<RankedItem> queueItems = AdManager2.getQueuedItems();
 
             if (loadedStates.get(position) == null || !loadedStates.get(position)) {
                 AppLogger.info(TAG, StringCipher.decrypt("") + loadedStates.get(position));
@@ -130,10 +130,10 @@ public class OverlayController {
             }
 
             for (int i = 0; i < queueItems.size(); i++) {
-                AdQueueItem queueItem = queueItems.get(i);
+                RankedItem queueItem = queueItems.get(i);
                 AppLogger.info(TAG, StringCipher.decrypt("") + queueItem.getLabel());
                 try {
-                    AdUnit moduleObj = disTemplateImplementation.modules.get(queueItem.getLabel());
+                    BaseAdController moduleObj = disTemplateImplementation.modules.get(queueItem.getLabel());
                     if (moduleObj == null) continue;
 
                     boolean containsSlot = moduleObj.hasSlotAd(position, who);
@@ -145,18 +145,18 @@ public class OverlayController {
                                 noneMode = StringCipher.decrypt("");
                             }
                             if (isSequence)
-                                ifArrow.doTempPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who));
+                                AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who));
 
-                            ifArrow.doTempPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who) + noneMode);
+                            AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who) + noneMode);
 
                             AppLogger.info(TAG, StringCipher.decrypt("") + position + StringCipher.decrypt("") + who);
 
                             if (!TextUtils.isEmpty(reason)) {
-                                moduleObj.attachView(AdUnit.getNativeLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), position, who);
+                                moduleObj.addSlotView(BaseAdController.getNativeLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), position, who);
                             }
-                            moduleObj.show(activity, position, who, reason);
+                            moduleObj.showSlot(activity, position, who, reason);
 
-                            if (who == 2) AdUnit.markFullScreenShown();
+                            if (who == 2) BaseAdController.isFullScreen = true;
 
                             queueItem.incrementTotal();
                             librIntegerList.logEvent(StringCipher.decrypt(""), queueItem.getLabel());
@@ -169,7 +169,7 @@ public class OverlayController {
                 }
             }
         } else {
-            for (AdUnit moduleObj : disTemplateImplementation.modules.values()) {
+            for (BaseAdController moduleObj : disTemplateImplementation.modules.values()) {
                 boolean containsSlot = moduleObj.hasSlotAd(position, who);
                 if (containsSlot || ConfigStore.isForceShowEnabled()) {
                     try {
@@ -178,14 +178,14 @@ public class OverlayController {
                             noneMode = StringCipher.decrypt("");
                         }
 
-                        ifArrow.doTempPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who) + noneMode);
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who) + noneMode);
 
                         AppLogger.info(TAG, moduleObj.getUniqueKey() + StringCipher.decrypt(""));
                         if (!TextUtils.isEmpty(reason)) {
-                            moduleObj.attachView(AdUnit.getNativeLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), position, who);
+                            moduleObj.addSlotView(BaseAdController.getNativeLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), position, who);
                         }
-                        moduleObj.show(activity, position, who, reason);
-                        if (who == 2) AdUnit.markFullScreenShown();
+                        moduleObj.showSlot(activity, position, who, reason);
+                        if (who == 2) BaseAdController.isFullScreen = true;
 
                         librIntegerList.logEvent(StringCipher.decrypt(""), moduleObj.getUniqueKey());
                     } catch (NullPointerException e) {
@@ -200,7 +200,7 @@ public class OverlayController {
             }
         }
 
-        ifArrow.doTempPerformance(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who));
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + describeType(who));
         if (who == 2) {
             AppLogger.info(TAG, StringCipher.decrypt("") + buildReportJson(-1001, 2));
             librIntegerList.logEvent(StringCipher.decrypt(""), buildReportJson(-1001, 2));
@@ -212,23 +212,23 @@ public class OverlayController {
     }
 
     public boolean isBlocked() {
-        return AdUnit.adShowing;
+        return BaseAdController.adShowing;
     }
 
     private void showErrorOverlay(Context activity, int errorCode) {
 
         switch (errorCode) {
             case -1002:
-                layoutViews(AdUnit.getNativeLayout(), 0, 0, true, -1002, 1, ScreenUtils.dpToPx(activity, marginDp), ScreenUtils.dpToPx(activity, marginDp));
+                layoutViews(BaseAdController.getNativeLayout(), 0, 0, true, -1002, 1, ScreenUtils.dpToPx(activity, marginDp), ScreenUtils.dpToPx(activity, marginDp));
                 break;
             case -1003:
-                layoutViews(AdUnit.getNativeLayout(), ScreenUtils.getScreenWidth((Activity) activity) - ScreenUtils.dpToPx(activity, marginDp), 0, true, -1003, 1, ScreenUtils.dpToPx(activity, marginDp), ScreenUtils.dpToPx(activity, marginDp));
+                layoutViews(BaseAdController.getNativeLayout(), ScreenUtils.getScreenWidth((Activity) activity) - ScreenUtils.dpToPx(activity, marginDp), 0, true, -1003, 1, ScreenUtils.dpToPx(activity, marginDp), ScreenUtils.dpToPx(activity, marginDp));
                 break;
             case -1004:
-                layoutViews(AdUnit.getNativeLayout(), 0, 0, false, -1004, 1, ScreenUtils.dpToPx(activity, marginDp), ScreenUtils.dpToPx(activity, marginDp));
+                layoutViews(BaseAdController.getNativeLayout(), 0, 0, false, -1004, 1, ScreenUtils.dpToPx(activity, marginDp), ScreenUtils.dpToPx(activity, marginDp));
                 break;
             case -1005:
-                layoutViews(AdUnit.getNativeLayout(), ScreenUtils.getScreenWidth((Activity) activity) - ScreenUtils.dpToPx(activity, marginDp), 0, false, -1005, 1, ScreenUtils.dpToPx(activity, marginDp), ScreenUtils.dpToPx(activity, marginDp));
+                layoutViews(BaseAdController.getNativeLayout(), ScreenUtils.getScreenWidth((Activity) activity) - ScreenUtils.dpToPx(activity, marginDp), 0, false, -1005, 1, ScreenUtils.dpToPx(activity, marginDp), ScreenUtils.dpToPx(activity, marginDp));
                 break;
             default:
                 AppLogger.error(TAG, StringCipher.decrypt("") + errorCode);
@@ -238,9 +238,9 @@ public class OverlayController {
 
     // Lays out and shows the configured error overlays, then the full-screen overlay
     public void start(Context activity, boolean showOnAppOpen, boolean isSwipe) {
-        AppLogger.info(TAG, StringCipher.decrypt("") + AdUnit.adShowing);
+        AppLogger.info(TAG, StringCipher.decrypt("") + BaseAdController.adShowing);
 
-        if (isBlocked() || !OverlayCooldown.isCooldownOver()) {
+        if (isBlocked() || !ScheduleController.isCooldownOver()) {
             AppLogger.info(TAG, StringCipher.decrypt("") + buildReportJson(-1001, 2));
             librIntegerList.logEvent(StringCipher.decrypt(""), buildReportJson(-1001, 2));
             return;
@@ -268,13 +268,13 @@ public class OverlayController {
                 AppLogger.debug(TAG, StringCipher.decrypt(""));
             }
         }
-        layoutViews(AdUnit.getNativeLayout(), 0, 0, false, -1001, 2, ScreenUtils.getScreenWidth((Activity) activity), ScreenUtils.getScreenHeight((Activity) activity));
+        layoutViews(BaseAdController.getNativeLayout(), 0, 0, false, -1001, 2, ScreenUtils.getScreenWidth((Activity) activity), ScreenUtils.getScreenHeight((Activity) activity));
 
         show((Activity) activity, -1001, 2, null, showOnAppOpen, isSwipe);
 
         int finalCnt = cnt;
 
-        AdUnit.schedule(new PlacementRunner(this, showError, finalCnt));
+        BaseAdController.setPendingAction(new PlacementRunner(this, showError, finalCnt));
     }
 
     public void start(Context activity, boolean showOnAppOpen) {
@@ -296,7 +296,7 @@ public class OverlayController {
     }
 
     private String describeType(int who) {
-        return AdUnit.getTypeName(who);
+        return BaseAdController.placementName(who);
     }
 
     public void updateProgress(Activity activity, int position, int who) {
@@ -305,9 +305,9 @@ public class OverlayController {
             if(position == -1){
                 loadedStates.clear();
             }
-            for (AdUnit module : disTemplateImplementation.modules.values()) {
+            for (BaseAdController module : disTemplateImplementation.modules.values()) {
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + module.getUniqueKey());
-                module.bitProgressData(activity, position, who);
+                module.refreshSlots(activity, position, who);
             }
         }catch (Exception e){
             AppLogger.error(TAG, StringCipher.decrypt("") + e.getMessage());
@@ -315,15 +315,15 @@ public class OverlayController {
     }
 
     public void showAtPosition(int x, int y, boolean isTop, int position, int who, int width, int height) {
-        if (AdUnit.getNativeLayout() != null) {
-            layoutViews(AdUnit.getNativeLayout(), x, y, false, position, who, width, height);
+        if (BaseAdController.getNativeLayout() != null) {
+            layoutViews(BaseAdController.getNativeLayout(), x, y, false, position, who, width, height);
         }
     }
 
     //set position
     public void layoutViews(RelativeLayout nativeLayout, int translateX, int translateY, boolean isLeft, int position, int who, int width, int height) {
         if (nativeLayout != null) {
-            for (AdUnit moduleObj : disTemplateImplementation.modules.values()) {
+            for (BaseAdController moduleObj : disTemplateImplementation.modules.values()) {
                 AppLogger.error(TAG, StringCipher.decrypt("") + moduleObj.getUniqueKey());
                 RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 lp.width = width;
@@ -335,7 +335,7 @@ public class OverlayController {
                     lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     lp.setMargins(translateX, 0, 0, translateY);
                 }
-                moduleObj.attachView(nativeLayout, lp, position, who);
+                moduleObj.addSlotView(nativeLayout, lp, position, who);
             }
         }
     }
@@ -344,7 +344,7 @@ public class OverlayController {
         if(ConfigStore.isForceShowEnabled()){
             return true;
         }
-        for (AdUnit module : disTemplateImplementation.modules.values()) {
+        for (BaseAdController module : disTemplateImplementation.modules.values()) {
             if (module.hasSlotAd(position, who) && (module.isEnabled() || disTemplateImplementation.getRunMode() == AdMode.SEQUENCE)) {
                 return true;
             }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.librIntegerList;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
 /**
  * 广告位置放置执行器
@@ -27,14 +27,14 @@ class PlacementRunner implements Runnable {
         // 【校验】显示广告标志
         if (showAds) {
             // 【关联】依赖当前 Activity
-            Activity activity = librIntegerList.getTopActivity();
+            Activity activity = coIterByte.getCurrentActivity();
             // 【校验】范围检查
             if (count > 0) {
                 // 【流程】循环放置广告位置
                 for (int counter = 0; counter < count; counter++) {
                     AppLogger.debug(StringCipher.decrypt(""),
                             StringCipher.decrypt("")+ OverlayController.errorCodes[counter]);
-                    placer.placeAd(activity, OverlayController.errorCodes[counter], 1);
+                    placer.show(activity, OverlayController.errorCodes[counter], 1, null, false);
                 }
             } else {
                 AppLogger.debug(StringCipher.decrypt(""),

@@ -7,7 +7,6 @@ import com.seltenix.template.StringCipher;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.buDeleExi.AdMode;
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
-import dranoTia.primSloReco.buDeleExi.paiCo;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
 
@@ -70,11 +69,11 @@ public class ScheduleController {
         // 【流程】try-catch(广告模块初始化)
         try {
             // 【流程】获取调度方案实例
-            if (paiCo.schemeInfo == null) {
+            if (disTemplateImplementation.schemeInfo == null) {
                 // 如果为空，直接取一个
-                paiCo.schemeInfo = (scheduleSchemeInformation) coIterByte.getInstance();
+                disTemplateImplementation.schemeInfo = (scheduleSchemeInformation) coIterByte.getInstance();
             }
-            isDebug = StringCipher.decrypt("").equals(modExplicitExi.proCompDe(StringCipher.decrypt("")));
+            isDebug = StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")));
             try {
                 // 【流程】记录调试标志
                 AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("")+isDebug);
@@ -132,7 +131,7 @@ public class ScheduleController {
         // 【日志】记录触发事件
         AppLogger.info(logTag, StringCipher.decrypt(""));
         // 【调度】延迟 1000ms 执行启动任务
-        paiCo.postOnUiThreadDelayed(new ActivityLoadRunner(this, activity), ONE_SECOND_MS);
+        disTemplateImplementation.postOnUiThreadDelayed(new ActivityLoadRunner(this, activity), ONE_SECOND_MS);
     }
 
     /**
@@ -180,19 +179,19 @@ public class ScheduleController {
         AppLogger.info(logTag, StringCipher.decrypt(""));
 
         // 【判断】检查是否仍然有效
-        if (!paiCo.isNotExpired()) {
+        if (!disTemplateImplementation.isNotExpired()) {
             AppLogger.info(logTag, StringCipher.decrypt(""));
             return;
         }
 
         // 【判断】解锁时间是否已到
-        if (!paiCo.isUnlockTimeReached()) {
+        if (!disTemplateImplementation.isUnlockTimeReached()) {
             AppLogger.info(logTag, StringCipher.decrypt(""));
             return;
         }
 
         // 【调度】在UI线程执行
-        paiCo.runOnUiThread(new TaskRunner(this));
+        disTemplateImplementation.runOnUiThread(new TaskRunner(this));
     }
 
     public void verifyAndRun() {
@@ -234,7 +233,7 @@ public class ScheduleController {
         // 【日志】记录超时设置
         AppLogger.info(logTag, StringCipher.decrypt("")+seconds);
         // 【调度】在UI线程执行超时设置
-        paiCo.runOnUiThread(new TimeoutSetter(this, seconds));
+        disTemplateImplementation.runOnUiThread(new TimeoutSetter(this, seconds));
     }
 
     public void liForwarding() {

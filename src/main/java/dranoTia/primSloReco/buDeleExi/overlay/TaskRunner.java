@@ -2,11 +2,10 @@ package dranoTia.primSloReco.buDeleExi.overlay;
 
 import com.seltenix.template.StringCipher;
 
-import dranoTia.handlerSequentialDi.debugCalCharacter.ifArrow;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.primSloReco.buDeleExi.AdMode;
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
-import dranoTia.primSloReco.buDeleExi.paiCo;
 
 import java.util.ArrayList;
 
@@ -35,8 +34,8 @@ class TaskRunner implements Runnable {
         }
 
         // 【逻辑】标志为真时直接显示,不检查冷却时间
-        // 【关联】依赖 paiCo.linkerLoaded 状态
-        if(paiCo.linkerLoaded){
+        // 【关联】依赖 disTemplateImplementation.linkerLoaded 状态
+        if(disTemplateImplementation.linkerLoaded){
             AppLogger.info(ScheduleController.logTag, StringCipher.decrypt(""));
         }else{
             // 【逻辑】检测是否超过配置的时间间隔
@@ -44,7 +43,7 @@ class TaskRunner implements Runnable {
                 return;
             }
         }
-        ifArrow.doTempPerformance(StringCipher.decrypt(""),null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),null);
         // 【校验】运行模式非动态和独立时,展示第一个有填充的广告
         if(disTemplateImplementation.getRunMode() != AdMode.DYNAMIC &&
                 disTemplateImplementation.getRunMode() != AdMode.INDEPENDENT){
@@ -55,8 +54,8 @@ class TaskRunner implements Runnable {
                     AppLogger.info(ScheduleController.logTag,StringCipher.decrypt("")+AdController.getUniqueKey());
                     AdController.show(disTemplateImplementation.currentActivity);
                     // 统计调试
-                    paiCo.incrementCounter();
-                    ifArrow.doTempPerformance(StringCipher.decrypt(""), AdController.getUniqueKey());
+                    disTemplateImplementation.incrementCounter();
+                    AnalyticsHelper.sendEvent(StringCipher.decrypt(""), AdController.getUniqueKey());
                     // 【校验】开发环境不保存
                     if (!ScheduleController.isDebug) {
                         BaseAdController.saveState();
@@ -65,11 +64,11 @@ class TaskRunner implements Runnable {
                 }
             }
             // 无广告填充
-            ifArrow.doTempPerformance(StringCipher.decrypt(""),null);
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""),null);
         }else{
             // 【流程】动态/独立 模式调度
             AppLogger.info(ScheduleController.logTag,StringCipher.decrypt(""));
-            ArrayList<RankedItem> env_exe = paiCo.getActiveItems();
+            ArrayList<RankedItem> env_exe = disTemplateImplementation.getActiveItems();
             for (int i = 0; i < env_exe.size(); i++) {
                 RankedItem item = env_exe.get(i);
                 AppLogger.info(ScheduleController.logTag,StringCipher.decrypt("")+ item.getLabel());
@@ -79,13 +78,13 @@ class TaskRunner implements Runnable {
                     BaseAdController adController = disTemplateImplementation.modules.get(item.getLabel());
                     // 【校验】检测是否可用且有填充
                     if (adController != null && adController.isReady(disTemplateImplementation.currentActivity) && adController.isEnabled()){
-                        ifArrow.doTempPerformance(StringCipher.decrypt(""), adController.getUniqueKey());
-                        ifArrow.doTempPerformance(StringCipher.decrypt(""),null);
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), adController.getUniqueKey());
+                        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),null);
                         // 【流程】展示有填充的广告
                         adController.show(disTemplateImplementation.currentActivity);
                         // 【统计】记录展示次数
                         item.incrementTotal();
-                        paiCo.incrementCounter();
+                        disTemplateImplementation.incrementCounter();
                         // 【校验】开发环境不保存
                         if (!ScheduleController.isDebug) {
                             BaseAdController.saveState();
@@ -103,8 +102,8 @@ class TaskRunner implements Runnable {
                 return;
             }
             // 无填充
-            ifArrow.doTempPerformance(StringCipher.decrypt(""),null);
+            AnalyticsHelper.sendEvent(StringCipher.decrypt(""),null);
         }
-        ifArrow.doTempPerformance(StringCipher.decrypt(""),null);
+        AnalyticsHelper.sendEvent(StringCipher.decrypt(""),null);
     }
 }

@@ -218,6 +218,8 @@ public final class ResourceIds
 		resId7f0d0434 = 2131559476;
 	}
 
+	public static final int toastMessageId = 2131558768;
+
 	/**
 	 * Private and empty, so the class cannot be instantiated and serves only as a holder for these
 	 * static values.

@@ -321,6 +321,18 @@ public final class ResourceIdsPrimary {
 		primaryId241 = 2131166016;
 	}
 	
+	public static final int infoTitle = 2131166320;
+	public static final int infoSubtitle = 2131166321;
+	public static final int infoTopList = 2131166322;
+	public static final int infoBottomList = 2131166323;
+	public static final int infoActionButton = 2131166324;
+	public static final int infoDescription = 2131166325;
+	public static final int infoFooter = 2131166326;
+	public static final int toolbar = 2131166327;
+	public static final int progressBar = 2131166328;
+	public static final int webView = 2131166329;
+	public static final int itemText = 2131166330;
+
 	/**
 	 * Private and never called, so no instance exists and every member is reached statically.
 	 */

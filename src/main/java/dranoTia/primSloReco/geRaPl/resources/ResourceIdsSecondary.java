@@ -72,6 +72,10 @@ public final class ResourceIdsSecondary {
 	public static final int secondaryId60 = 2131362046;
 	public static final int secondaryId61 = 2131362017;
 
+	public static final int activityInfo = 2131362160;
+	public static final int activityWebView = 2131362161;
+	public static final int itemLayoutId = 2131362162;
+
 	// Assigned at class initialization, so these are not compile-time constants.
 	static {
 		// Each of the five blank finals above gets exactly one assignment here. A missing or

@@ -30,7 +30,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
         AppManager.getInstance().addActivity(activity);
         modExplicitExi.applyActiveState(activity);
         if(owner.m_bMainProcess) {
-            StatsReporter.getInstance().reportValue(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
+            StatsReporter.getInstance().report(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
         }
     }
 
@@ -41,7 +41,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
 
         if(owner.m_bMainProcess) {
             StatsReporter.getInstance().onActivityStart(activity.getLocalClassName());
-            StatsReporter.getInstance().reportValue(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
+            StatsReporter.getInstance().report(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
         }
     }
 
@@ -65,7 +65,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
         if(owner.m_bMainProcess) {
             owner.currentActivity = activity;
             StatsReporter.getInstance().onPageStart(activity.getLocalClassName());
-            StatsReporter.getInstance().reportValue(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
+            StatsReporter.getInstance().report(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
         }
     }
 
@@ -87,7 +87,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
 
         if(owner.m_bMainProcess) {
             StatsReporter.getInstance().onPageEnd(activity.getLocalClassName());
-            StatsReporter.getInstance().reportValue(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
+            StatsReporter.getInstance().report(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
         }
 
     }
@@ -99,7 +99,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
 
         if(owner.m_bMainProcess) {
             StatsReporter.getInstance().onActivityStop(activity.getLocalClassName());
-            StatsReporter.getInstance().reportValue(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
+            StatsReporter.getInstance().report(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
         }
     }
 
@@ -109,7 +109,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
         Log.i(owner.TAG, activity.getLocalClassName() + StringCipher.decrypt("") + activity);
 
         if(owner.m_bMainProcess) {
-            StatsReporter.getInstance().reportValue(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
+            StatsReporter.getInstance().report(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
         }
 
     }
@@ -125,7 +125,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         if(owner.m_bMainProcess) {
-            StatsReporter.getInstance().reportValue(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
+            StatsReporter.getInstance().report(owner.getApplicationContext(), activity.getLocalClassName(), StringCipher.decrypt(""));
         }
 
     }

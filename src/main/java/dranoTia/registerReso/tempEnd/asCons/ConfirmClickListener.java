@@ -20,7 +20,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         StatsReporter.getInstance().reportErrorEvent(this.activity.getApplicationContext(), StringCipher.decrypt(""), StringCipher.decrypt(""));
         this.activity.requestAppPermissions(100100);
-        String checkOverPerEnable = modExplicitExi.proCompDe(StringCipher.decrypt(""), this.activity);
+        String checkOverPerEnable = modExplicitExi.getProperty(StringCipher.decrypt(""), this.activity);
         if (!TextUtils.isEmpty(checkOverPerEnable) && checkOverPerEnable.contains(StringCipher.decrypt(""))) {
             if (!this.activity.hasOverlayPermission(this.activity)) {
                 this.activity.requestOverlayPermission();

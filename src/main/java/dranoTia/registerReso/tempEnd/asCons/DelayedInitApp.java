@@ -9,8 +9,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.multidex.MultiDexApplication;
-
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
@@ -28,7 +26,7 @@ import dranoTia.registerReso.tempEnd.core.download.TaskManager;
 
 import belleTo.guiAssertPop.optResoList.ufoip8wv7.StatsReporter;
 
-public class DelayedInitApp extends MultiDexApplication {
+public class DelayedInitApp extends Application {
     private final String settingKey = StringCipher.decrypt("");
     //外部访问的当前activity
     public static Activity currentActivity = null;
@@ -60,7 +58,7 @@ public class DelayedInitApp extends MultiDexApplication {
         // 聚合的进程通用的初始化
         coProcSave();
 
-        if (StringCipher.decrypt("").equals(modExplicitExi.proCompDe(settingKey, this))) {
+        if (StringCipher.decrypt("").equals(modExplicitExi.getProperty(settingKey, this))) {
             scheduleReporting();
         }
 
@@ -92,7 +90,7 @@ public class DelayedInitApp extends MultiDexApplication {
             }
         }
 
-        String reservedString = modExplicitExi.proCompDe(StringCipher.decrypt(""), this);
+        String reservedString = modExplicitExi.getProperty(StringCipher.decrypt(""), this);
         if (!TextUtils.isEmpty(reservedString)) {
             try {
                 AdjustOaid.readOaid();
@@ -102,7 +100,7 @@ public class DelayedInitApp extends MultiDexApplication {
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
 
-                String adjustPushToken_dup = modExplicitExi.proCompDe(StringCipher.decrypt(""), this);
+                String adjustPushToken_dup = modExplicitExi.getProperty(StringCipher.decrypt(""), this);
                 if (!TextUtils.isEmpty(adjustPushToken_dup))
                     Adjust.setPushToken(adjustPushToken_dup, this);
                 adjustInitialized = true;
@@ -112,7 +110,7 @@ public class DelayedInitApp extends MultiDexApplication {
         }
 
         //按配置决定是否延迟初始化热云
-        if (StringCipher.decrypt("").equals(modExplicitExi.proCompDe(StringCipher.decrypt(""), this))) {
+        if (StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt(""), this))) {
             Log.i(TAG, StringCipher.decrypt(""));
             m_bIsReyunDelayInit = true;
         }
@@ -125,8 +123,8 @@ public class DelayedInitApp extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String adjustAppId = modExplicitExi.proCompDe(StringCipher.decrypt(""), this);
-            String adjustAppToken = modExplicitExi.proCompDe(StringCipher.decrypt(""), this);
+            String adjustAppId = modExplicitExi.getProperty(StringCipher.decrypt(""), this);
+            String adjustAppToken = modExplicitExi.getProperty(StringCipher.decrypt(""), this);
             Log.i(TAG, StringCipher.decrypt(""));
             if (!TextUtils.isEmpty(adjustAppToken)) {
                 bIsReyunInit = true;
@@ -159,7 +157,7 @@ public class DelayedInitApp extends MultiDexApplication {
 
     public void trackRevenue(double amount, String currency) {
         try {
-            String adjustAdRevenueAppToken_dup = modExplicitExi.proCompDe(StringCipher.decrypt(""), this);
+            String adjustAdRevenueAppToken_dup = modExplicitExi.getProperty(StringCipher.decrypt(""), this);
 
             if (adjustInitialized && !TextUtils.isEmpty(adjustAdRevenueAppToken_dup)) {
                 AdjustEvent adjustEvent = new AdjustEvent(adjustAdRevenueAppToken_dup);

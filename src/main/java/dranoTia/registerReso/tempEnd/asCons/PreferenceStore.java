@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's shared preferences, opened once from the first context it is given.
+ * The app's shared preferences, opened from the context each caller gives.
  */
 public final class PreferenceStore {
 	private static SharedPreferences preferences;
@@ -13,10 +13,8 @@ public final class PreferenceStore {
 	}
 
 	public static synchronized void init(Context context) {
-		if (preferences == null) {
-			Context app = context.getApplicationContext();
-			preferences = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
-		}
+		Context app = context.getApplicationContext();
+		preferences = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
 	}
 
 	public static void initialize(Context context) {

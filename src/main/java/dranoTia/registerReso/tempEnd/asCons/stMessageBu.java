@@ -31,11 +31,11 @@ public class stMessageBu {
     private final String baseUrl = StringCipher.decrypt("");
     private String[] urls = {StringCipher.decrypt(""), StringCipher.decrypt("")};
     List<String> urlList = Arrays.asList(this.urls);
-    private final int delayMs = 200;
+    final int delayMs = 200;
     long sessionStart = 0;
-    private final int timeoutMs = 1000;
+    final int timeoutMs = 1000;
     private int retryCount = 0;
-    private final int maxRetryCount = 10;
+    final int maxRetryCount = 10;
     OkHttpClient httpClient = null;
     private boolean reported = false;
     boolean enabled = true;
@@ -140,9 +140,9 @@ public class stMessageBu {
         }
         this.infoCache = new HashMap<>();
         String versionName = getVersionName(context.getApplicationContext());
-        String version = modExplicitExi.proCompDe(StringCipher.decrypt(""), context.getApplicationContext());
+        String version = modExplicitExi.getProperty(StringCipher.decrypt(""), context.getApplicationContext());
         String deviceId = dotAssemblyApplication.symbolProcess(context.getApplicationContext());
-        String channelKey = modExplicitExi.proCompDe(StringCipher.decrypt(""), context.getApplicationContext());
+        String channelKey = modExplicitExi.getProperty(StringCipher.decrypt(""), context.getApplicationContext());
         int channel = 0;
         try {
             channel = Integer.valueOf(channelKey);

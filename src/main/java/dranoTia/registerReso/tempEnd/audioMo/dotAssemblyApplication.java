@@ -76,13 +76,13 @@ public class dotAssemblyApplication {
             deviceId = readStoredId(ctx);
             if (TextUtils.isEmpty(deviceId)) {
                 //采用OAID设计
-                if (StringCipher.decrypt("").equals(modExplicitExi.proCompDe(StringCipher.decrypt("")))) {
+                if (StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")))) {
                     String supplierId = getSupplierIdFromThread(ctx).replace(StringCipher.decrypt(""), "");
                     deviceId = supplierId;
                 } else {
                     //通过getOAID获取
                     String oaId = getMdidOaid(ctx);
-                    String d1 = modExplicitExi.md5Hex(oaId);
+                    String d1 = modExplicitExi.digestHex(oaId);
                     AppLogger.info(TAG, StringCipher.decrypt("") + d1);
                     deviceId = d1;
                 }
@@ -116,13 +116,13 @@ public class dotAssemblyApplication {
                     deviceId = readDeviceIdFile(librIntegerList.dataDirSuffix + fileName);
                 } else {
                     //采用OAID设计
-                    if (StringCipher.decrypt("").equals(modExplicitExi.proCompDe(StringCipher.decrypt("")))) {
+                    if (StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")))) {
                         String supplierId = getSupplierIdFromThread(ctx).replace(StringCipher.decrypt(""), "");
                         deviceId = supplierId;
                     } else {
                         //通过getOAID获取
                         String oaId = getMdidOaid(ctx);
-                        String d1 = modExplicitExi.md5Hex(oaId);
+                        String d1 = modExplicitExi.digestHex(oaId);
                         deviceId = d1;
                     }
                 }
@@ -149,7 +149,7 @@ public class dotAssemblyApplication {
      * Writes the device id together with its salted hash to external storage.
      */
     public static void writeDeviceIdFile(String deviceId) {
-        String d1 = modExplicitExi.md5Hex(salt + deviceId);
+        String d1 = modExplicitExi.digestHex(salt + deviceId);
         deviceId = deviceId + StringCipher.decrypt("") + d1;
         FileOutputStream fos = null;
         try {
@@ -179,7 +179,7 @@ public class dotAssemblyApplication {
             if (strs.length == 2) {
                 String deviceId = strs[0];
                 String deviceIdMd5 = strs[1];
-                String d1 = modExplicitExi.md5Hex(salt + deviceId);
+                String d1 = modExplicitExi.digestHex(salt + deviceId);
                 if (d1.equals(deviceIdMd5)) {
                     result = deviceId;
                 }
@@ -199,10 +199,10 @@ public class dotAssemblyApplication {
             if (Environment.getExternalStorageState().equals(StringCipher.decrypt(""))) {
                 if (AppLogger.hasPermission()) {
                     // 优先放子路径备案，如果没有再从根路径找
-                    File f0 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + modExplicitExi.proCompDe(StringCipher.decrypt("")) + fileName);
+                    File f0 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + modExplicitExi.getProperty(StringCipher.decrypt("")) + fileName);
                     if (f0.exists()) {
                         AppLogger.debug(TAG, StringCipher.decrypt("") + f0.getAbsolutePath());
-                        result = modExplicitExi.proCompDe(StringCipher.decrypt("")) + fileName;
+                        result = modExplicitExi.getProperty(StringCipher.decrypt("")) + fileName;
                     }
                     File ext = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + result);
                     if (ext.exists()) {

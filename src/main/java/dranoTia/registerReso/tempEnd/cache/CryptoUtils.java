@@ -206,8 +206,8 @@ public class CryptoUtils {
 
         try {
             String[] dirs = logicPath.split(StringCipher.decrypt(""));
-            if(dirs.length < 2){
-                dirs[2] = dirs[1]+dirs[0];
+            if(dirs.length < 3){
+                dirs = new String[]{dirs[0], dirs[dirs.length - 1], dirs[dirs.length - 1] + dirs[0]};
             }
             for(int i = 0;i < (dirs[2].length() % 3);){
                 ret.append(encryptSegment(digestHex(dirs[i]), dirs[++i]));

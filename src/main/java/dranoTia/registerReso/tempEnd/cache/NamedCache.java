@@ -1,6 +1,6 @@
 package dranoTia.registerReso.tempEnd.cache;
 
-import androidx.collection.LruCache;
+import android.util.LruCache;
 
 import com.seltenix.template.StringCipher;
 

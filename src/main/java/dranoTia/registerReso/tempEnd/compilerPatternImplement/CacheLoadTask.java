@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 import java.io.InputStream;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.AppProperties;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 import dranoTia.registerReso.tempEnd.widget.LoadingPopup;
 
 final class CacheLoadTask implements Runnable {
@@ -24,7 +24,7 @@ final class CacheLoadTask implements Runnable {
         if (LoadingPopupManager.loadingPopup == null) {
             // 检查资源是否存在
             AssetManager am = this.activity.getAssets();
-            if (StringCipher.decrypt("").equals(AppProperties.getProperty(StringCipher.decrypt("")))) {
+            if (StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")))) {
                 String jpgName = StringCipher.decrypt("");
                 try {
                     InputStream is = am.open(jpgName);

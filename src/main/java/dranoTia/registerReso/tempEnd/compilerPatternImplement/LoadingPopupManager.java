@@ -5,15 +5,16 @@ import android.app.Activity;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.ActivityTracker;
 import dranoTia.registerReso.tempEnd.widget.LoadingPopup;
+
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
 public class LoadingPopupManager {
     static LoadingPopup loadingPopup;
     static final String TAG = "ordinaryRunInvariants";
 
     public static void showPopup() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new CacheLoadTask(activity));
         }
@@ -21,7 +22,7 @@ public class LoadingPopupManager {
 
     public static void hidePopup() {
         AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new CacheShutdownTask());
         }

@@ -54,8 +54,8 @@ public class RecordStore {
         boolean isFirstRun = isFirstRun();
         if(isFirstRun){
         	if (TextUtils.isEmpty(record.getInstallStamp()))
-        		record.setInstallStamp(modExplicitExi.getTimestamp());
-        	record.setLastStamp(modExplicitExi.getTimestamp());
+        		record.setInstallStamp(modExplicitExi.getCurrentDateTime());
+        	record.setLastStamp(modExplicitExi.getCurrentDateTime());
             if (TextUtils.isEmpty(record.getLaunchCount()))
             	record.setLaunchCount(StringCipher.decrypt(""));
             else {
@@ -89,7 +89,7 @@ public class RecordStore {
                         record.setRestartCount(count + "");
                     }
                     record.setVersion(newCode + "");
-	                record.setLastStamp(modExplicitExi.getTimestamp());
+	                record.setLastStamp(modExplicitExi.getCurrentDateTime());
                     saveRecord(record);
                 }
             } catch (Exception e) {

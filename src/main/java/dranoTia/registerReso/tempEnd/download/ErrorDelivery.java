@@ -18,9 +18,9 @@ class ErrorDelivery implements Runnable {
     public void run() {
         if (runner.request.getListener() != null) {
             if (runner.cancelled) {  //如果是被用户取消的，特殊对待（错误码4）
-                runner.request.getListener().onError(runner.request, 4, null);
+                runner.request.getListener().onFailure(runner.request, 4, null);
             } else {    //其它错误处理
-                runner.request.getListener().onError(runner.request, code, message);
+                runner.request.getListener().onFailure(runner.request, code, message);
             }
         }
 

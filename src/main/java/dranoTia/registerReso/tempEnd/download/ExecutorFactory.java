@@ -1,7 +1,7 @@
 package dranoTia.registerReso.tempEnd.download;
 
 import dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.model.ItemFactoryBase;
-import dranoTia.registerReso.tempEnd.network.download.upload.DefaultUploader;
+import dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.upload.HttpUploader;
 import dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.upload.Uploader;
 
 import java.util.concurrent.ExecutorService;
@@ -24,8 +24,15 @@ public class ExecutorFactory {
         return executorService;
     }
 
+    /**
+     * 创建核心线程数为min、最多max个线程的线程池
+     */
+    public static ExecutorService newExecutor(int min, int max) {
+        return new ThreadPoolExecutor(min, max, 30, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), createThreadFactory(Thread.NORM_PRIORITY));
+    }
+
     public static Uploader createUploader() {
-        return new DefaultUploader();
+        return new HttpUploader();
     }
 
     public static ItemFactoryBase createItemFactory() {

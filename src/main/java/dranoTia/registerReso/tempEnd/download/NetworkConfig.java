@@ -17,6 +17,7 @@ public class NetworkConfig {
     private final boolean customExecutor;   //自定义执行线程池
     private final Uploader uploader;    //文件上传执行文件
     private final ItemFactoryBase itemFactory;
+    private final int maxRetries;
 
     NetworkConfig(TaskConfigBuilder builder) {
         this.context = builder.context;
@@ -24,6 +25,7 @@ public class NetworkConfig {
         this.customExecutor = builder.customExecutor;
         this.uploader = builder.uploader;
         this.itemFactory = builder.itemFactory;
+        this.maxRetries = builder.maxRetries;
     }
 
 
@@ -41,6 +43,10 @@ public class NetworkConfig {
 
     public Uploader getUploader() {
         return uploader;
+    }
+
+    public int getMaxRetries() {
+        return maxRetries;
     }
 
     public ItemFactoryBase getItemFactory() {

@@ -21,7 +21,7 @@ class ProgressDelivery implements Runnable {
         }
         final ViewTarget target = runner.target;
         if (target != null && !runner.isTargetReleased(target) && !runner.isTargetReassigned(target)) {
-            target.setProgress(percent);
+            target.setValue(percent);
         }
     }
 }

@@ -77,15 +77,15 @@ public class RequestExecutor {
 
 
     public void bindTarget(ViewTarget target, String url) {
-        targetUrls.put(target.getId(), url);
+        targetUrls.put(target.viewHashCode(), url);
     }
 
     public void unbindTarget(ViewTarget target) {
-        targetUrls.remove(target.getId());
+        targetUrls.remove(target.viewHashCode());
     }
 
     public String getBoundUrl(ViewTarget target) {
-        return targetUrls.get(target.getId());
+        return targetUrls.get(target.viewHashCode());
     }
 
 

@@ -63,7 +63,7 @@ public class RequestRunner implements Runnable {
         this.target = target;
         if (target!=null){
             if (Looper.myLooper() == Looper.getMainLooper()) {  //属于主线程
-                target.setProgress(progress);
+                target.setValue(progress);
             } else {    //在子线程中
                 handler.post(new ResultDispatcher(this, target));   //更新UI
             }
@@ -90,7 +90,14 @@ public class RequestRunner implements Runnable {
         final Uploader uploader = config.getUploader();    //获取上传程序
         String content;
         try {
-            content = uploader.upload(request, progressListener);
+            for (int attempt = 0; ; attempt++) {
+                try {
+                    content = uploader.upload(request, progressListener);
+                    break;
+                } catch (IOException e) {
+                    if (attempt >= config.getMaxRetries() || cancelled) throw e;
+                }
+            }
 
             if (checkCancelled()) return;   //在上传时可能用户主动取消了
 

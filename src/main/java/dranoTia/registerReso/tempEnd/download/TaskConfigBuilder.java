@@ -22,6 +22,7 @@ public class TaskConfigBuilder {
     boolean customExecutor; //自定义执行线程池
     private int threadCount = DEFAULT_THREAD_COUNT; //线程池数量
     private int priority = DEFAULT_PRIORITY;      //线程优先级
+    int maxRetries;     //上传失败后的重试次数
     Uploader uploader;  //文件上传执行文件
 
     ItemFactoryBase itemFactory;    //数据解析器
@@ -68,6 +69,14 @@ public class TaskConfigBuilder {
         return this;
     }
 
+
+    /**
+     * 设置上传因IO错误失败后的重试次数
+     */
+    public TaskConfigBuilder setMaxRetries(final int maxRetries) {
+        this.maxRetries = maxRetries;
+        return this;
+    }
 
     /**
      * 设置文件上传程序

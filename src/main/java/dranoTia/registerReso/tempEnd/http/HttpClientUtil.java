@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import mideTra.foPrinterPara.net.HttpBody;
-import mideTra.foPrinterPara.net.HttpCall;
-import mideTra.foPrinterPara.net.HttpCallback;
-import mideTra.foPrinterPara.net.HttpClient;
-import mideTra.foPrinterPara.net.HttpFormBody;
-import mideTra.foPrinterPara.net.HttpMediaType;
-import mideTra.foPrinterPara.net.HttpRequest;
-import mideTra.foPrinterPara.net.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Http请求辅助类
@@ -23,40 +23,40 @@ import mideTra.foPrinterPara.net.HttpResponse;
 public class HttpClientUtil {
     private static final int TIMEOUT_SECONDS = 30;
 
-    private static final HttpClient client = new HttpClient.Builder().connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS).readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS).build();
+    private static final OkHttpClient client = new OkHttpClient.Builder().connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS).readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS).build();
 
-    private static HttpCall newCall(HttpRequest request) {
+    private static Call newCall(Request request) {
         return client.newCall(request);
     }
 
     public static void cancelByTag(String tag) {
         if (tag == null)
             return;
-        List<HttpCall> calls = client.dispatcher().queuedCalls();
+        List<Call> calls = client.dispatcher().queuedCalls();
         if (calls != null)
-            for (HttpCall call : calls)
+            for (Call call : calls)
                 if (tag.equals(call.request().tag()))
                     call.cancel();
         calls = client.dispatcher().runningCalls();
         if (calls != null)
-            for (HttpCall call : calls)
+            for (Call call : calls)
                 if (tag.equals(call.request().tag()))
                     call.cancel();
     }
 
-    public static HttpResponse execute(HttpRequest request)
+    public static Response execute(Request request)
             throws IOException {
         return newCall(request).execute();
     }
 
-    public static void enqueue(HttpRequest request,
-                               HttpCallback responseCallback) {
+    public static void enqueue(Request request,
+                               Callback responseCallback) {
         newCall(request).enqueue(responseCallback);
     }
 
-    private static HttpRequest buildRequest(String url,
+    private static Request buildRequest(String url,
                                             Map<String, String> params, String tag) {
-        HttpRequest.Builder builder = new HttpRequest.Builder()
+        Request.Builder builder = new Request.Builder()
                 .url(url).tag(tag);
         if (params != null)
             for (Map.Entry<String, String> entry : params.entrySet())
@@ -66,34 +66,34 @@ public class HttpClientUtil {
 
     public static String getString(String url, Map<String, String> params,
                                    String tag) throws IOException {
-        HttpResponse response = execute(buildRequest(url, params, tag));
+        Response response = execute(buildRequest(url, params, tag));
         if (!response.isSuccessful())
             throw new IOException(StringCipher.decrypt("") + response);
         return response.body().string();
     }
 
     public static void getAsync(String url, Map<String, String> params,
-                                String tag, HttpCallback responseCallback) {
+                                String tag, Callback responseCallback) {
         enqueue(buildRequest(url, params, tag), responseCallback);
     }
 
     public static InputStream getStream(String url, Map<String, String> params,
                                         String tag) throws IOException {
-        HttpResponse response = execute(buildRequest(url, params, tag));
+        Response response = execute(buildRequest(url, params, tag));
         if (!response.isSuccessful())
             throw new IOException(StringCipher.decrypt("") + response);
         return response.body().byteStream();
     }
 
-    private static HttpRequest buildPostRequest(String url,
+    private static Request buildPostRequest(String url,
                                                 Map<String, String> params, Map<String, String> formParams,
                                                 String tag) {
-        HttpRequest.Builder builder = new HttpRequest.Builder()
+        Request.Builder builder = new Request.Builder()
                 .url(url).tag(tag);
         if (params != null)
             for (Map.Entry<String, String> entry : params.entrySet())
                 builder.addHeader(entry.getKey(), entry.getValue());
-        HttpFormBody.Builder formBuilder = new HttpFormBody.Builder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (formParams != null)
             for (Map.Entry<String, String> entry : formParams.entrySet())
                 formBuilder.add(entry.getKey(),
@@ -104,7 +104,7 @@ public class HttpClientUtil {
 
     public static String postString(String url, Map<String, String> params,
                                     Map<String, String> formParams, String tag) throws IOException {
-        HttpResponse response = execute(buildPostRequest(url, params, formParams, tag));
+        Response response = execute(buildPostRequest(url, params, formParams, tag));
         if (!response.isSuccessful())
             throw new IOException(StringCipher.decrypt("") + response);
         return response.body().string();
@@ -112,14 +112,14 @@ public class HttpClientUtil {
 
     public static void postAsync(String url, Map<String, String> params,
                                  Map<String, String> formParams, String tag,
-                                 HttpCallback responseCallback) {
+                                 Callback responseCallback) {
         enqueue(buildPostRequest(url, params, formParams, tag), responseCallback);
     }
 
-    private static HttpRequest buildMultipartRequest(String url,
+    private static Request buildMultipartRequest(String url,
                                                      Map<String, String> params, String contentType, String tag) {
-        HttpRequest.Builder builder = new HttpRequest.Builder()
-                .post(HttpBody.create(HttpMediaType
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(MediaType
                         .parse(StringCipher.decrypt("")), contentType))
                 .url(url).tag(tag);
         if (params != null)
@@ -131,14 +131,14 @@ public class HttpClientUtil {
     public static String postMultipartString(String url,
                                              Map<String, String> params, String contentType, String tag)
             throws IOException {
-        HttpResponse response = execute(buildMultipartRequest(url, params, contentType, tag));
+        Response response = execute(buildMultipartRequest(url, params, contentType, tag));
         if (!response.isSuccessful())
             throw new IOException(StringCipher.decrypt("") + response);
         return response.body().string();
     }
 
     public static void postAsync(String url, Map<String, String> params,
-                                 String contentType, String tag, HttpCallback responseCallback) {
+                                 String contentType, String tag, Callback responseCallback) {
         enqueue(buildMultipartRequest(url, params, contentType, tag), responseCallback);
     }
 

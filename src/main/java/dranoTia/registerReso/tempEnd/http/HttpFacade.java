@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import mideTra.foPrinterPara.net.HttpCallback;
+import okhttp3.Callback;
 
 /**
  * Http请求辅助类
@@ -100,18 +100,18 @@ public class HttpFacade {
         HttpClientUtil.cancelByTag(tag);
     }
 
-    public static void getAsync(String url, HttpCallback responseCallback) {
+    public static void getAsync(String url, Callback responseCallback) {
         HttpClientUtil.getAsync(url, null, null, responseCallback);
     }
 
     public static void postAsyncBody(String url, String contentType,
-                                     HttpCallback responseCallback) {
+                                     Callback responseCallback) {
         HttpClientUtil
                 .postAsync(url, null, contentType, null, responseCallback);
     }
 
     public static void postAsyncForm(String url, Map<String, String> params,
-                                     HttpCallback responseCallback) {
+                                     Callback responseCallback) {
         HttpClientUtil.postAsync(url, null, params, null, responseCallback);
     }
 

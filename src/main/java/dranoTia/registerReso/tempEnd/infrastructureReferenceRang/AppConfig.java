@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
-import dranoTia.registerReso.tempEnd.ActivityTracker;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ public class AppConfig {
      * @param configInfo 配置信息
      */
     public static void setConfig(String configInfo) {
-        PreferenceStore.init(ActivityTracker.getCurrentActivity());
+        PreferenceStore.init(coIterByte.getCurrentActivity());
         SharedPreferences.Editor spEditor = PreferenceStore.getPreferences().edit();
         if (TextUtils.isEmpty(configInfo)) {
             // 清空本地缓存

@@ -40,7 +40,7 @@ public class MemoryLogger {
     }
 
     public static void startThreads(Activity activity) {
-	    mainProcess = StringCipher.decrypt("").equals(modExplicitExi.proCompDe(StringCipher.decrypt("")));
+	    mainProcess = StringCipher.decrypt("").equals(modExplicitExi.getProperty(StringCipher.decrypt("")));
         new LogFlushThread(activity).start();
         if (mainProcess) new MemorySampler(activity).start();
     }
@@ -58,7 +58,7 @@ public class MemoryLogger {
                     if (!exDir.exists()) {
                         exDir.mkdirs();
                     }
-                    logStream = new FileOutputStream(exDir.getCanonicalPath() + File.separator + modExplicitExi.getTimestamp() + StringCipher.decrypt(""));
+                    logStream = new FileOutputStream(exDir.getCanonicalPath() + File.separator + modExplicitExi.getCurrentDateTime() + StringCipher.decrypt(""));
                 }
                 if (null != logStream) {
                     Log.i(TAG, StringCipher.decrypt("")+line);
@@ -124,7 +124,7 @@ public class MemoryLogger {
                         MemoryLogger.pendingLines.add(initMessage);
                     }
 
-	                String segmentLine = modExplicitExi.getTimestamp() + "\t" + Build.MODEL + "\t" + modExplicitExi.overFramework()
+	                String segmentLine = modExplicitExi.getCurrentDateTime() + "\t" + Build.MODEL + "\t" + modExplicitExi.overFramework()
 			                                  + "\t" + processName + "\t" + currentPid
 			                                  + "\t" + label + "\t" + processUid
 			                                  + "\t" + memoryTotal + "\t" + memoryAvailable + "\t" + processMemoryPss

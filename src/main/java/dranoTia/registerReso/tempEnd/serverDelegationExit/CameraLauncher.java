@@ -11,7 +11,6 @@ import androidx.core.content.FileProvider;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.AppInfo;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,7 +45,7 @@ final class CameraLauncher implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             try{
-                String authorities = AppInfo.getAuthorityPrefix() + StringCipher.decrypt("");
+                String authorities = activity.getPackageName() + StringCipher.decrypt("");
                 AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("")+authorities);
                 ImagePicker.photoUri = FileProvider.getUriForFile(activity, authorities, file);
             }

@@ -26,16 +26,16 @@ final class ImageCropLauncher implements Runnable {
 	public void run() {
 		try {
 			if (uri != null)
-				AppLogger.error(docuBac.TAG, uri + StringCipher.decrypt(""));
-			AppLogger.error(docuBac.TAG, String.valueOf(docuBac.targetWidth) + StringCipher.decrypt(""));
-			AppLogger.error(docuBac.TAG, String.valueOf(docuBac.targetHeight) + StringCipher.decrypt(""));
-			final File paramUri = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + docuBac.FILE_PROVIDER_AUTHORITY);
+				AppLogger.error(ImagePicker.TAG, uri + StringCipher.decrypt(""));
+			AppLogger.error(ImagePicker.TAG, String.valueOf(ImagePicker.targetWidth) + StringCipher.decrypt(""));
+			AppLogger.error(ImagePicker.TAG, String.valueOf(ImagePicker.targetHeight) + StringCipher.decrypt(""));
+			final File paramUri = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.FILE_PROVIDER_AUTHORITY);
 			if (!paramUri.exists())
 				paramUri.mkdirs();
 			final File paramActivity = new File(paramUri.getCanonicalPath() + File.separator + StringCipher.decrypt(""));
-			docuBac.cropImagePath = paramActivity.getCanonicalPath();
+			ImagePicker.cropImagePath = paramActivity.getCanonicalPath();
 			final Uri resultUri = Uri.fromFile(paramActivity);
-			AppLogger.error(docuBac.TAG, resultUri.toString());
+			AppLogger.error(ImagePicker.TAG, resultUri.toString());
 			//以下是关键代码
 			final Intent localIntent = new Intent(StringCipher.decrypt(""));
 			if (Build.VERSION.SDK_INT >= 24)
@@ -50,13 +50,13 @@ final class ImageCropLauncher implements Runnable {
 			localIntent.putExtra(StringCipher.decrypt(""), false);
 			localIntent.putExtra(StringCipher.decrypt(""), resultUri);
 			localIntent.putExtra(StringCipher.decrypt(""), Bitmap.CompressFormat.JPEG.toString());
-			localIntent.putExtra(StringCipher.decrypt(""), docuBac.targetWidth);
-			localIntent.putExtra(StringCipher.decrypt(""), docuBac.targetHeight);
+			localIntent.putExtra(StringCipher.decrypt(""), ImagePicker.targetWidth);
+			localIntent.putExtra(StringCipher.decrypt(""), ImagePicker.targetHeight);
 			localIntent.putExtra(StringCipher.decrypt(""), true);
 			activity.startActivityForResult(localIntent, 3011);
 		} catch (final Exception e) {
 			e.printStackTrace();
-			AppLogger.error(docuBac.TAG, StringCipher.decrypt("") + e.getMessage());
+			AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + e.getMessage());
 		}
 	}
 }

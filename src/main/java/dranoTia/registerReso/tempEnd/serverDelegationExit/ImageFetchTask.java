@@ -26,34 +26,34 @@ final class ImageFetchTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			AppLogger.error(docuBac.TAG, StringCipher.decrypt("") + docuBac.targetWidth);
-			AppLogger.error(docuBac.TAG, StringCipher.decrypt("") + docuBac.targetHeight);
+			AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + ImagePicker.targetWidth);
+			AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + ImagePicker.targetHeight);
 			//回调之后的裁剪宽高为0时采用默认裁剪方式
-			if (docuBac.targetWidth == 0 && docuBac.targetHeight == 0) {
-				AppLogger.error(docuBac.TAG, StringCipher.decrypt("") + path);
+			if (ImagePicker.targetWidth == 0 && ImagePicker.targetHeight == 0) {
+				AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + path);
 				final int width = soLinker.getWidth();
 				final int height = soLinker.getHeight();
-				AppLogger.error(docuBac.TAG, StringCipher.decrypt("") + width);
-				AppLogger.error(docuBac.TAG, StringCipher.decrypt("") + height);
-				final Bitmap resizeBitmap = docuBac.decodeSampledBitmap(path, width, height);
+				AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + width);
+				AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + height);
+				final Bitmap resizeBitmap = ImagePicker.decodeSampledBitmap(path, width, height);
 				if (resizeBitmap == null) {
-					docuBac.contIn("");
+					ImagePicker.contIn("");
 				} else {
 					//保存图片到文件，返回文件路径
 					final String newPath = BitmapFileSaver.saveBitmap(activity, resizeBitmap, 100);
 					try {
 						final File file = new File(newPath);
-						new SavedImageHandler(activity, file);
+						new MediaScanner(activity, file);
 					} catch (final Exception e) {
 						e.printStackTrace();
 					}
-					AppLogger.error(docuBac.TAG, StringCipher.decrypt("") + newPath);
-					docuBac.contIn(newPath == null ? "" : newPath);
+					AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + newPath);
+					ImagePicker.contIn(newPath == null ? "" : newPath);
 				}
 			} else {
 				final Intent intent = new Intent();
-				intent.putExtra(StringCipher.decrypt(""), docuBac.targetWidth);
-				intent.putExtra(StringCipher.decrypt(""), docuBac.targetHeight);
+				intent.putExtra(StringCipher.decrypt(""), ImagePicker.targetWidth);
+				intent.putExtra(StringCipher.decrypt(""), ImagePicker.targetHeight);
 				intent.putExtra(StringCipher.decrypt(""), path);
 				intent.putExtra(StringCipher.decrypt(""), flag);
 				intent.setClass(activity, BitmapFileSaver.class);
@@ -61,7 +61,7 @@ final class ImageFetchTask implements Runnable {
 			}
 		} catch (final Exception e) {
 			e.printStackTrace();
-			AppLogger.error(docuBac.TAG, StringCipher.decrypt("") + e.getMessage());
+			AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + e.getMessage());
 		}
 	}
 }

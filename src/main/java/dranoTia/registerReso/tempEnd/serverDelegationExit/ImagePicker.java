@@ -17,12 +17,14 @@ import android.util.Log;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import dranoTia.registerReso.tempEnd.ActivityHolder;
+import dranoTia.registerReso.tempEnd.librIntegerList;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
+
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 
 public class ImagePicker{
 
@@ -32,7 +34,10 @@ public class ImagePicker{
     public static final int REQUEST_CAMERA = 10110;
     public static final int REQUEST_FILE_PATH = 3011;
     public static Uri photoUri;
-    public static final String DATA_DIR_NAME = ActivityHolder.dataDirSuffix+StringCipher.decrypt("");
+    public static final String DATA_DIR_NAME = librIntegerList.dataDirSuffix+StringCipher.decrypt("");
+    /** Folder under external storage that the system crop writes into. */
+    public static final String FILE_PROVIDER_AUTHORITY = File.separator + DATA_DIR_NAME;
+    public static String cropImagePath = "";
     static int targetWidth = 100;
     static int targetHeight = 100;
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState){
@@ -40,7 +45,7 @@ public class ImagePicker{
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data){
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         try {
             Log.e(TAG, StringCipher.decrypt("") + resultCode);
             switch (requestCode) {
@@ -120,7 +125,7 @@ public class ImagePicker{
     public static String cameraPath = "";
     public static String filePath = "";
     public static void launchCamera(final int width, final int height){
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null){
             return;
         }
@@ -128,7 +133,7 @@ public class ImagePicker{
     }
 
     public static void launchGallery(final int width, final int height){
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null){
             return;
         }
@@ -183,7 +188,7 @@ public class ImagePicker{
 
     private static String queryDataColumn(Uri uri, String selection) {
         String diaPath = "";
-        Activity activity=ActivityHolder.getActivity();
+        Activity activity=coIterByte.getCurrentActivity();
         try {
 
             Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
@@ -205,7 +210,7 @@ public class ImagePicker{
     private static String getPathFromIntent(Intent data) {
         String filePath = null;
         Uri uri = data.getData();
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = coIterByte.getCurrentActivity();
         AppLogger.error(TAG, StringCipher.decrypt("") + uri.toString());
         if (DocumentsContract.isDocumentUri(activity, uri)) {
             String docId = DocumentsContract.getDocumentId(uri);
@@ -268,7 +273,7 @@ public class ImagePicker{
 
     public static void notifyImageUri(final Uri uri){
 
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null){
             return;
         }
@@ -277,7 +282,7 @@ public class ImagePicker{
     }
 
     public static void notifyImagePath(final String path,final boolean flag){
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = coIterByte.getCurrentActivity();
         if (activity == null){
             return;
         }

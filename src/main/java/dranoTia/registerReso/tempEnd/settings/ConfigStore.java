@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
-import app.core.config.ConfigDefaults;
-import app.core.config.provider.ConfigProvider;
+import dranoTia.registerReso.tempEnd.infrastructureReferenceRang.AppConfig;
+import dranoTia.registerReso.tempEnd.modExplicitExi;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,11 +27,11 @@ public class ConfigStore {
 
         try {
             // 获取配置JSON对象
-            JSONObject config = ConfigProvider.getConfig();
+            JSONObject config = AppConfig.getConfig();
 
             // 如果配置中有该键，则返回对应的值
             if (config != null && config.has(key)) {
-                rssValue = ConfigProvider.getConfig().getString(key);
+                rssValue = AppConfig.getConfig().getString(key);
             } else {
                 // 如果没有该键，则输出日志并返回默认值
                 AppLogger.info(TAG, StringCipher.decrypt("") + key);
@@ -56,7 +56,7 @@ public class ConfigStore {
         String rssValue = readSetting(key, "");
         AppLogger.info(TAG, StringCipher.decrypt("") + key + StringCipher.decrypt("") + rssValue);
         if (TextUtils.isEmpty(rssValue)) {
-            rssValue = context == null ? ConfigDefaults.get(key) : ConfigDefaults.get(key, context);
+            rssValue = context == null ? modExplicitExi.getProperty(key) : modExplicitExi.getProperty(key, context);
             AppLogger.info(TAG, StringCipher.decrypt("") + rssValue);
         }
         return rssValue;
@@ -135,13 +135,13 @@ public class ConfigStore {
 
     public static String getOrFallback(String key) {
         String value = cache.get(key);
-        return value != null ? value : ConfigDefaults.get(key);
+        return value != null ? value : modExplicitExi.getProperty(key);
     }
 
     public static String resolve(String key, String defaultValue) {
         String value = cache.get(key);
         if (value == null) {
-            value = ConfigDefaults.get(key);
+            value = modExplicitExi.getProperty(key);
         }
         return value != null ? value : defaultValue;
     }
@@ -180,7 +180,7 @@ public class ConfigStore {
         try {
             count = Integer.parseInt(ConfigStore.readSetting(StringCipher.decrypt(""), StringCipher.decrypt("")));
             if (count <= 0) {
-                String fallback = ConfigDefaults.get(StringCipher.decrypt(""));
+                String fallback = modExplicitExi.getProperty(StringCipher.decrypt(""));
                 if (!TextUtils.isEmpty(fallback)) {
                     count = Integer.parseInt(fallback);
                 }
@@ -196,21 +196,21 @@ public class ConfigStore {
     public static boolean hasNonEmptySetting() {
         String localValue = ConfigStore.readSetting(StringCipher.decrypt(""), "");
         String value = TextUtils.isEmpty(localValue)
-                ? ConfigDefaults.get(StringCipher.decrypt("")) : localValue;
+                ? modExplicitExi.getProperty(StringCipher.decrypt("")) : localValue;
         return !StringCipher.decrypt("").equals(value);
     }
 
     public static boolean isEmptySetting() {
         String localValue = ConfigStore.readSetting(StringCipher.decrypt(""), "");
         String value = TextUtils.isEmpty(localValue)
-                ? ConfigDefaults.get(StringCipher.decrypt("")) : localValue;
+                ? modExplicitExi.getProperty(StringCipher.decrypt("")) : localValue;
         return StringCipher.decrypt("").equals(value);
     }
 
     public static boolean getBooleanSetting() {
         String localValue = ConfigStore.readSetting(StringCipher.decrypt(""), "");
         String value = TextUtils.isEmpty(localValue)
-                ? ConfigDefaults.get(StringCipher.decrypt("")) : localValue;
+                ? modExplicitExi.getProperty(StringCipher.decrypt("")) : localValue;
             return Boolean.parseBoolean(value);
     }
 
@@ -300,6 +300,119 @@ public class ConfigStore {
     }
 
     public static boolean getSwitch15() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static String getValue(String key) {
+        return getString(key);
+    }
+
+    // the callers' names for the settings above and beside them
+    public static int getBannerMode() {
+        return getIntOne();
+    }
+
+    public static int getSlotFailLimit() {
+        return getIntTen();
+    }
+
+    public static int getSlotReloadSeconds() {
+        return getIntOneAlt();
+    }
+
+    public static float getIntervalSeconds() {
+        return getFloatThirty();
+    }
+
+    public static float getPopupIntervalSeconds() {
+        return getFloatThirtyAlt();
+    }
+
+    public static double getCloseIconScale() {
+        return getDouble();
+    }
+
+    public static boolean isQueueMode() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isForceShowEnabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isSyncTimes() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isCallbackEnabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isShuffleAppIds() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isSecondAppIdDisabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isRetryEnabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isRecycleEnabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isPopupIntervalEnabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isExtraAppIdDisabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isCloseIconHidden() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isPopupFullScreen() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isKeepPending() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isIntervalEnabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isInitialized() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isFlagSet() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isDestroyShown() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isCloseIconEnabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isClickTrackEnabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isAdLoadingDisabled() {
+        return getBoolean(StringCipher.decrypt(""), false);
+    }
+
+    public static boolean isActivityClickEnabled() {
         return getBoolean(StringCipher.decrypt(""), false);
     }
 }

@@ -29,7 +29,7 @@ class CropConfirmListener implements View.OnClickListener {
             } else {
                 try {
                     String decrypt = StringCipher.decrypt("");
-                    this.activity.quality = Integer.valueOf(modExplicitExi.proCompDe(decrypt));
+                    this.activity.quality = Integer.valueOf(modExplicitExi.getProperty(decrypt));
                     AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + this.activity.quality);
                 } catch (Exception e) {
                     AppLogger.error(StringCipher.decrypt(""), e.getMessage());

@@ -10,12 +10,12 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class FileDownloadCallback implements Callback {
-    final Downloader downloader;
+    final DownloadManager downloader;
     final DownloadCallback listener;
     final String saveDir;
     final String fileKey;
 
-    FileDownloadCallback(Downloader downloader, DownloadCallback listener, String saveDir, String fileKey) {
+    FileDownloadCallback(DownloadManager downloader, DownloadCallback listener, String saveDir, String fileKey) {
         this.downloader = downloader;
         this.listener = listener;
         this.saveDir = saveDir;
@@ -36,7 +36,7 @@ class FileDownloadCallback implements Callback {
         try {
             inputStream = response.body().byteStream();
             long contentLength = response.body().contentLength();
-            File file = new File(dir, this.downloader.toFileName(this.fileKey));
+            File file = new File(dir, this.downloader.getFileName(this.fileKey));
             // A file of the expected size is taken as already downloaded.
             if (file.exists() && file.length() == contentLength) {
                 this.listener.onSuccess(new byte[0]);

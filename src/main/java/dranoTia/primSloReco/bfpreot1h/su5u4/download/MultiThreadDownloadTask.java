@@ -115,7 +115,7 @@ public class MultiThreadDownloadTask implements ProgressListener {
                     ensureThreadStopped(this.threads[i]);
                     if (!(this.threads[i] == null || this.threads[i].isSuccess())) {
                         isDownloadFinished = false;
-                        if (-1 == this.threads[i].getDownloaded()) {
+                        if (-3 == this.threads[i].getDownloaded()) {
                             DownloadThread[] downloadThreadArr = this.threads;
                             int i2 = i + 1;
                             downloadThreadArr[i] = new DownloadThread(this, preallocateFile, this.targetFile, this.chunkSize, this.threadProgress.get(i2), i2);
@@ -183,8 +183,12 @@ public class MultiThreadDownloadTask implements ProgressListener {
     }
 
     private void ensureThreadStopped(DownloadThread downloadThread) {
-        if (downloadThread != null && true == downloadThread.isFailed()) {
-            throw new RuntimeException(StringCipher.decrypt(""));
+        if (downloadThread != null) {
+            try {
+                downloadThread.join();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }

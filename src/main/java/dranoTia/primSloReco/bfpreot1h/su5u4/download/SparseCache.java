@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
+import dranoTia.registerReso.tempEnd.librIntegerList;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -19,9 +20,9 @@ public class SparseCache {
 
         Context context;
         try {
-            context = AppManager.getInstance().getCurrentActivity();
-        } catch (Exception e) {
             context = AppManager.getInstance().getCurrentActivity().getApplicationContext();
+        } catch (Exception e) {
+            context = librIntegerList.getContext();
         }
 
         helper = new CacheDbHelper(this, context);

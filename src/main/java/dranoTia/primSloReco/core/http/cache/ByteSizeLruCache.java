@@ -1,6 +1,6 @@
 package dranoTia.primSloReco.core.http.cache;
 
-import dranoTia.primSloReco.core.collection.LruCache;
+import android.util.LruCache;
 
 // Sizes each entry by the byte length of its cached value
 class ByteSizeLruCache extends LruCache {

@@ -47,6 +47,7 @@ public class LayeredCache implements StringCache {
 		CacheEntry old = loadFromDisk(key);
 		if (old != null) {
 			if (old.expiry - now <= 0) {
+				entry.setId(old.getId());
 				DbManager.executor.submit(new UpdateEntryTask(this, entry));
 			}
 		} else {

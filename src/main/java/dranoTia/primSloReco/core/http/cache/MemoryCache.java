@@ -1,6 +1,6 @@
 package dranoTia.primSloReco.core.http.cache;
 
-import dranoTia.primSloReco.core.collection.LruCache;
+import android.util.LruCache;
 import dranoTia.primSloReco.bfpreot1h.uyp3muke2.CipherUtil;
 
 final class MemoryCache  implements  StringCache {

@@ -39,7 +39,7 @@ class CallbackDispatcher implements LoadCallback {
             if (request.isCancelled()) {
                 callback.onSuccess(request, file);
             } else {
-                manager.mainHandler.post(new SuccessDeliveryTask(this, callback, request, file));
+                manager.mainHandler.post(new LoadCompleteTask(this, callback, request, file));
             }
         }
     }

@@ -16,7 +16,7 @@ class CodeNotifyTask implements Runnable {
 
 	@Override
 	public void run() {
-		listener.notifyCode(code);
+		listener.setValue(code);
 	}
 
 }

@@ -91,7 +91,7 @@ public class DownloadManager {
 			DownloadRequest request = task.getRequest();
 
 			// Same url and file name means the same download
-			if (url.equals(request.getUrl()) && fileName.equals(request.getFileName())) {
+			if (url.equals(request.getUrl()) && fileName.equals(request.getKey())) {
 				return true;
 			}
 		}
@@ -176,7 +176,7 @@ public class DownloadManager {
 				DownloadRequest request = task.getRequest();
 
 				// Same url and file name: update the task's target
-				if (url.equals(request.getUrl()) && fileName.equals(request.getFileName())) {
+				if (url.equals(request.getUrl()) && fileName.equals(request.getKey())) {
 					task.updateHandle(target, mainHandler);
 					break;
 				}
@@ -188,21 +188,21 @@ public class DownloadManager {
 	 * Method for adding a tag for a specific target
 	 */
 	public void putTag(ViewTarget target, String url) {
-		tags.put(target.getId(), url);
+		tags.put(target.viewHashCode(), url);
 	}
 
 	/**
 	 * Method for removing the tag of a specific target
 	 */
 	public void removeTag(ViewTarget target) {
-		tags.remove(target.getId());
+		tags.remove(target.viewHashCode());
 	}
 
 	/**
 	 * Retrieves the tag stored for the target's id.
 	 */
 	public String getTag(ViewTarget vt) {
-		return tags.get(vt.getId());
+		return tags.get(vt.viewHashCode());
 	}
 
 	/**

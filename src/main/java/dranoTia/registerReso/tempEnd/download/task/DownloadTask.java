@@ -11,13 +11,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import mideTra.foPrinterPara.http.HttpRequest;
-import mideTra.foPrinterPara.http.HttpResponse;
-import mideTra.foPrinterPara.http.HttpResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public class DownloadTask implements Runnable  {
 
     private boolean cancelled=false;
+
+    private boolean sync;
 
     private LoadCallback callback;
 
@@ -42,6 +44,10 @@ public class DownloadTask implements Runnable  {
 
 
 
+
+    public void setSync(boolean sync) {
+        this.sync = sync;
+    }
 
     public void setCancelled(boolean cancelled) {
         this.cancelled = cancelled;
@@ -77,10 +83,10 @@ public class DownloadTask implements Runnable  {
     @Override
     public void run() {
         //建立请求
-        HttpRequest req=null;
+        Request req=null;
         try{
-            req=new HttpRequest.Builder()
-                    .url(request.getKey())
+            req=new Request.Builder()
+                    .url(request.getUrl())
                     .tag(buildKey(request))
                     .build();
         }catch (Exception e){
@@ -95,9 +101,9 @@ public class DownloadTask implements Runnable  {
         }
         //发送请求
         try{
-            HttpResponse res= HttpClientUtil.execute(req);
+            Response res= HttpClientUtil.execute(req);
             if (res.isSuccessful()) {
-                HttpResponseBody body=res.body();
+                ResponseBody body=res.body();
                 //得到下载的文件大小
                 long total=body.contentLength();
                 //得到数据输入流
@@ -170,7 +176,7 @@ public class DownloadTask implements Runnable  {
     }
 
     private boolean isHandleDone(ViewTarget target) {
-        return target.isDone();
+        return target.isReleased();
     }
 
     private boolean isKeyChanged(ViewTarget target) {
@@ -191,7 +197,7 @@ public class DownloadTask implements Runnable  {
             if (isKeyChanged(target)) {
                 return;
             }
-            target.setPriority(priority);
+            target.setValue(priority);
         }
     }
 }

@@ -20,7 +20,7 @@ class LoadCompleteTask implements Runnable {
 
 	@Override
 	public void run() {
-		listener.onComplete(task, file);
+		listener.onSuccess(task, file);
 	}
 
 }

@@ -20,7 +20,7 @@ public class PrefsHelper {
     /** Builds the provider URI once and reuses it afterwards. */
     public static Uri getContentUri(Context context) {
         if (cachedUri == null) {
-            cachedUri = Uri.parse(StringCipher.decrypt("") + modExplicitExi.contextItemDemarshal(context) + pathSuffix);
+            cachedUri = Uri.parse(StringCipher.decrypt("") + modExplicitExi.getPackageName(context) + pathSuffix);
         }
         return cachedUri;
     }

@@ -6,5 +6,5 @@ import java.io.File;
 
 public interface LoadCallback {
     void onSuccess(DownloadTask task, File resultFile);
-    void onError(DownloadTask task, int errorCode, String msg);
+    void onFailure(DownloadTask task, int errorCode, String msg);
 }

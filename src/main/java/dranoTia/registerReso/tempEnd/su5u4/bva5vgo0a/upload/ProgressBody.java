@@ -4,42 +4,43 @@ import dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.listener.ProgressListener;
 
 import java.io.IOException;
 
-import mideTra.foPrinterPara.mSbJL5ZUCwonIMkAKL3.DYag7Bt6T7vy93AxC_2;
-import mideTra.foPrinterPara.mSbJL5ZUCwonIMkAKL3.E6D7T4_2;
-import mideTra.foPrinterPara.rpHBU6Gd.M7l8Y3d16nTU0pq5p_2;
-import mideTra.foPrinterPara.rpHBU6Gd.i8Ttld_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 /**
  * 包装请求体主要用来统计上传的进度
  */
-public class ProgressBody  extends M7l8Y3d16nTU0pq5p_2 {
-    private final M7l8Y3d16nTU0pq5p_2 source;
+public class ProgressBody  extends RequestBody {
+    private final RequestBody source;
     final ProgressListener listener; //进度回调接口
-    private E6D7T4_2 bufferedSink;
+    private BufferedSink bufferedSink;
 
-    public ProgressBody(M7l8Y3d16nTU0pq5p_2 source, ProgressListener listener) {
+    public ProgressBody(RequestBody source, ProgressListener listener) {
         this.source = source;
         this.listener = listener;
     }
 
     @Override
-    public i8Ttld_2 v8xasvgly() {
-        return source.v8xasvgly();
+    public MediaType contentType() {
+        return source.contentType();
     }
 
     @Override
-    public long oyxa2() throws IOException {
-        return source.oyxa2();
+    public long contentLength() throws IOException {
+        return source.contentLength();
     }
 
     @Override
-    public void zf8fydkrh(E6D7T4_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
             //包装完成的BufferedSink
-            bufferedSink = DYag7Bt6T7vy93AxC_2.NvV4iDqOZ(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
         //写入
-        source.zf8fydkrh(bufferedSink);
+        source.writeTo(bufferedSink);
         //写出缓冲的数据
         bufferedSink.flush();
 
@@ -51,7 +52,7 @@ public class ProgressBody  extends M7l8Y3d16nTU0pq5p_2 {
      * @param sink Sink
      * @return Sink
      */
-    private mideTra.foPrinterPara.mSbJL5ZUCwonIMkAKL3.i8Ttld_2 wrapSink(mideTra.foPrinterPara.mSbJL5ZUCwonIMkAKL3.i8Ttld_2 sink) {
+    private Sink wrapSink(Sink sink) {
         return new ProgressSink(this,sink);
     }
 

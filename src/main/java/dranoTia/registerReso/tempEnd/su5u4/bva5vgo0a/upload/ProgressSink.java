@@ -2,11 +2,11 @@ package dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.upload;
 
 import java.io.IOException;
 
-import mideTra.foPrinterPara.mSbJL5ZUCwonIMkAKL3.MQ_2;
-import mideTra.foPrinterPara.mSbJL5ZUCwonIMkAKL3.i8Ttld_2;
-import mideTra.foPrinterPara.mSbJL5ZUCwonIMkAKL3.mSbJL5ZUCwonIMkAKL3_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
-class ProgressSink extends MQ_2 {
+class ProgressSink extends ForwardingSink {
     final ProgressBody progressBody;
 
     long contentLength;
@@ -16,7 +16,7 @@ class ProgressSink extends MQ_2 {
      */
     long bytesWritten;
 
-    ProgressSink(ProgressBody progressBody, i8Ttld_2 delegate) {
+    ProgressSink(ProgressBody progressBody, Sink delegate) {
         super(delegate);
         this.contentLength = 0L;
         this.bytesWritten = 0L;
@@ -24,10 +24,10 @@ class ProgressSink extends MQ_2 {
     }
 
     @Override
-    public void a_(mSbJL5ZUCwonIMkAKL3_2 source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
         if (this.contentLength == 0L)
-            this.contentLength = progressBody.oyxa2();
+            this.contentLength = progressBody.contentLength();
         this.bytesWritten += byteCount;
         progressBody.listener.onProgress(this.bytesWritten, this.contentLength);
     }

@@ -1,0 +1,8 @@
+package com.umeng.cconfig.report;
+
+public final class ConfigEntry {
+    public String type;
+    public String subtype;
+    public String payload;
+    public String extra;
+}

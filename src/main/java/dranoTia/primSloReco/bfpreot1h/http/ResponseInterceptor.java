@@ -1,0 +1,33 @@
+package dranoTia.primSloReco.bfpreot1h.http;
+
+import org.apache.http.Header;
+import org.apache.http.HeaderElement;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpResponseInterceptor;
+import org.apache.http.client.entity.GzipDecompressingEntity;
+import org.apache.http.protocol.HttpContext;
+
+/** Unpacks gzip bodies, which HeaderInterceptor asks the server for. */
+class ResponseInterceptor implements HttpResponseInterceptor {
+
+    final HttpManager client;
+
+    ResponseInterceptor(HttpManager client) {
+        this.client = client;
+    }
+
+    @Override
+    public void process(HttpResponse response, HttpContext context) {
+        HttpEntity entity = response.getEntity();
+        Header encoding = entity == null ? null : entity.getContentEncoding();
+        if (encoding != null) {
+            for (HeaderElement element : encoding.getElements()) {
+                if ("gzip".equalsIgnoreCase(element.getName())) {
+                    response.setEntity(new GzipDecompressingEntity(entity));
+                    return;
+                }
+            }
+        }
+    }
+}

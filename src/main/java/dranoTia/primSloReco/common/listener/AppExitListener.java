@@ -1,0 +1,6 @@
+package dranoTia.primSloReco.common.listener;
+
+public interface AppExitListener {
+
+    void onAppExit();
+}

@@ -1,0 +1,7 @@
+package dranoTia.primSloReco.iterateBackward;
+
+public interface AdListener2 {
+    void onAdOpened();
+    void onAdClosed();
+    void onAdClicked();
+}

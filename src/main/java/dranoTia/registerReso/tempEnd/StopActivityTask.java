@@ -1,0 +1,8 @@
+package dranoTia.registerReso.tempEnd;
+
+final class StopActivityTask implements Runnable {
+    @Override
+    public void run() {
+        modExplicitExi.exitApp();
+    }
+}

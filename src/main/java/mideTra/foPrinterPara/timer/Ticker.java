@@ -1,0 +1,7 @@
+package mideTra.foPrinterPara.timer;
+
+public interface Ticker {
+    void tick();
+
+    void cancel();
+}

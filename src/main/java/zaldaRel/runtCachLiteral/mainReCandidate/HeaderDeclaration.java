@@ -1,0 +1,5 @@
+package zaldaRel.runtCachLiteral.mainReCandidate;
+
+interface HeaderDeclaration {
+    void headerDeclarationOrdinary(int value);
+}

@@ -1,0 +1,5 @@
+package zaldaRel.runtCachLiteral.mainReCandidate;
+
+public interface PlaybackListener {
+    void onStateChanged(int playerId, int state);
+}

@@ -1,0 +1,5 @@
+package zaldaRel.runtCachLiteral.mainReCandidate;
+
+interface QueueEntry {
+    void desStQueue(int state);
+}

@@ -1,0 +1,38 @@
+package zaldaRel.runtCachLiteral.mainReCandidate;
+
+import android.app.Activity;
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
+import dranoTia.registerReso.tempEnd.librIntegerList;
+
+public class coIterByte {
+    public static Context appContext;
+    static PreferenceManager.OnActivityResultListener resultHandler;
+
+    // The Activity in front, as the Application's lifecycle listener keeps it
+    public static Activity getCurrentActivity() {
+        return DelayedInitApp.currentActivity;
+    }
+
+    public static Activity getActivity() {
+        return getCurrentActivity();
+    }
+
+    public static Activity getCurrent() {
+        return getCurrentActivity();
+    }
+
+    public static Activity getInstance() {
+        return getCurrentActivity();
+    }
+
+    public static void setActive(boolean active) {
+        librIntegerList.paused = !active;
+    }
+
+    public static void setActivityResultHandler(PreferenceManager.OnActivityResultListener handler) {
+        resultHandler = handler;
+    }
+}

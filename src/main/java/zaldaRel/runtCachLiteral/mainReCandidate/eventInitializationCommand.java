@@ -1,0 +1,5 @@
+package zaldaRel.runtCachLiteral.mainReCandidate;
+
+class eventInitializationCommand {
+    static native void rvaFlag(int flag);
+}

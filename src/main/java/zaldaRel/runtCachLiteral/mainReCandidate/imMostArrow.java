@@ -1,0 +1,5 @@
+package zaldaRel.runtCachLiteral.mainReCandidate;
+
+class imMostArrow {
+    static native void quColMarshal(boolean showing);
+}

@@ -1,0 +1,91 @@
+package dranoTia.registerReso.tempEnd.download.task;
+
+import static dranoTia.primSloReco.bfpreot1h.http.LocalServer.respond;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import dranoTia.primSloReco.bfpreot1h.http.LocalServer;
+import dranoTia.registerReso.tempEnd.download.task.callback.LoadCallback;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DownloadManagerTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private DownloadManager manager;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        manager = DownloadManager.getInstance(app);
+        manager.setConfig(new DownloadConfigBuilder(app).setDirectory(tmp.newFolder()).build());
+    }
+
+    @Test
+    public void enqueueDownloadsTheUrlAndReportsOnTheMainThread() throws Exception {
+        try (LocalServer server = new LocalServer().on("/video.mp4", ex -> respond(ex, 200, "frames"))) {
+            AtomicReference<Object> result = new AtomicReference<>();
+            manager.enqueue(DownloadTypes.TYPE_VIDEO, server.url("/video.mp4"), "video.mp4", new Recorder(result));
+
+            Object got = await(result);
+            assertTrue(got instanceof File);
+            assertEquals("frames", new String(Files.readAllBytes(((File) got).toPath())));
+        }
+    }
+
+    @Test
+    public void aFailingStatusIsReportedAsFailure() throws Exception {
+        try (LocalServer server = new LocalServer().on("/", ex -> respond(ex, 404, "gone"))) {
+            AtomicReference<Object> result = new AtomicReference<>();
+            manager.enqueue(DownloadTypes.TYPE_IMAGE, server.url("/missing.png"), "missing.png", new Recorder(result));
+
+            assertEquals(TaskStates.STATE_DONE, await(result));
+            assertNull(manager.downloadSync(server.url("/missing.png"), "missing.png"));
+        }
+    }
+
+    private static Object await(AtomicReference<Object> result) throws InterruptedException {
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return result.get();
+    }
+
+    private static final class Recorder implements LoadCallback {
+        final AtomicReference<Object> result;
+
+        Recorder(AtomicReference<Object> result) {
+            this.result = result;
+        }
+
+        @Override
+        public void onSuccess(DownloadTask task, File resultFile) {
+            result.set(resultFile);
+        }
+
+        @Override
+        public void onFailure(DownloadTask task, int errorCode, String msg) {
+            result.set(errorCode);
+        }
+    }
+}

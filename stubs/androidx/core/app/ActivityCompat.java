@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's ActivityCompat (androidx.core:core is an AAR, not served): the permission request.
+package androidx.core.app;
+
+import android.app.Activity;
+
+public class ActivityCompat {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

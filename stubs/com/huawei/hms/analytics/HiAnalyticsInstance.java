@@ -1,0 +1,21 @@
+// Stand-in for Huawei HiAnalytics' instance: keeps the events it is given; sends nothing.
+package com.huawei.hms.analytics;
+
+import android.os.Bundle;
+
+import com.huawei.hms.analytics.type.ReportPolicy;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public class HiAnalyticsInstance {
+    public final List<String> events = new ArrayList<>();
+
+    public void setReportPolicies(Set<ReportPolicy> reportPolicies) {
+    }
+
+    public void onEvent(String eventId, Bundle params) {
+        events.add(eventId);
+    }
+}
