@@ -1,5 +1,7 @@
 package dranoTia.primSloReco.buDeleExi;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
@@ -12,13 +14,12 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
-
 import ads.base.RankedItem;
 
 public class PendingRecordStore {
     private int limit;
     private static final String cacheKey = StringCipher.decrypt("");
+    private static final String prefsName = StringCipher.decrypt("");
     public static final String logTag = PendingRecordStore.class.getSimpleName();
     private ArrayList<RankedItem> monthlyRecords = new ArrayList<>();
     private ArrayList<RankedItem> weeklyRecords = new ArrayList<>();
@@ -178,7 +179,7 @@ public class PendingRecordStore {
 
             if (records != null && !records.isEmpty()) {
                 AppLogger.error(logTag, StringCipher.decrypt("") + obj.toString());
-                PreferenceStore.putString(cacheKey, obj.toString());
+                disTemplateImplementation.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putString(cacheKey, obj.toString()).apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -190,7 +191,8 @@ public class PendingRecordStore {
         ArrayList<RankedItem> result = new ArrayList<>();
 
         try {
-            String jsonStr = PreferenceStore.getString(cacheKey, null);
+            SharedPreferences prefs = disTemplateImplementation.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            String jsonStr = prefs.getString(cacheKey, null);
             AppLogger.error(logTag, StringCipher.decrypt("") + jsonStr);
             if (TextUtils.isEmpty(jsonStr)) {
                 return result;

@@ -2,9 +2,10 @@ package dranoTia.handlerSequentialDi.conDaRecursive;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowToast;
 
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
@@ -23,23 +25,32 @@ import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 @RunWith(RobolectricTestRunner.class)
 public class ShareBoardTest {
 
-    @Test
-    public void aShareFromTheBoardReachesItsListenerAndTheResultGoesBack() {
+    // Sets sharing up as MainActivity does, opens the board as the game does and returns it.
+    private ShadowAlertDialog openBoard(boolean online) {
         scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
         // the tests run on a plain Application: the current Activity is set as DelayedInitApp's listener sets it
         DelayedInitApp.currentActivity = host;
+        ConnectivityManager connectivity = host.getSystemService(ConnectivityManager.class);
+        if (!online) {
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+        }
         // the board asks for the connectivity service under a hidden name, which reads as ""
         ShadowContextImpl base = Shadow.extract(host.getBaseContext());
-        base.setSystemService("", host.getSystemService(Context.CONNECTIVITY_SERVICE));
+        base.setSystemService("", connectivity);
         litLoadCon.initShare(host);
         litLoadCon.refreshShareMedias(null);
+        litLoadCon.pendingState = 0;
 
         litLoadCon.controlSeq();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         ShadowAlertDialog board = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertArrayEquals(new CharSequence[]{"SMS", "EMAIL"}, board.getItems());
+        return board;
+    }
 
-        board.clickOnItem(1);
+    @Test
+    public void aShareFromTheBoardReachesItsListenerAndTheResultGoesBack() {
+        openBoard(true).clickOnItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, litLoadCon.pendingState);
         assertEquals("EMAIL", litLoadCon.pendingTag);
@@ -49,5 +60,13 @@ public class ShareBoardTest {
         litLoadCon.flushPendingState();
         assertEquals(0, litLoadCon.pendingState);
         assertEquals(0, litLoadCon.readyFlag);
+    }
+
+    @Test
+    public void offlineTheBoardToastsAndSharesNothing() {
+        openBoard(false).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(0, litLoadCon.pendingState);
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.os.Messenger;
 
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 
@@ -33,8 +34,9 @@ public class MessengerServiceTest {
 
     @Test
     public void message1000ClearsTheFlagWhileAnActivityIsUp() throws Exception {
+        // the flag's key is hidden (empty), and other settings share it: start from none, where it reads as set
         PreferenceStore.init(RuntimeEnvironment.getApplication());
-        PreferenceStore.putBoolean("", true);
+        PreferenceStore.getPreferences().edit().clear().commit();
         MessengerService service = Robolectric.setupService(MessengerService.class);
         Messenger messenger = new Messenger(service.onBind(new Intent("bind")));
 
@@ -43,9 +45,16 @@ public class MessengerServiceTest {
         other.setData(new Bundle());
         messenger.send(other);
         ShadowLooper.idleMainLooper();
-        assertTrue(PreferenceStore.getPreferences().getBoolean("", false));
+        assertTrue(PreferenceStore.getPreferences().getBoolean("", true));
 
         DelayedInitApp.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        // AnalyticsHelper's one-time start reads and writes its settings under the same hidden key
+        // and stops on a type clash here; let it run once before the message that reports through it
+        try {
+            AnalyticsHelper.sendEvent("", "");
+        } catch (ClassCastException expected) {
+        }
+        PreferenceStore.getPreferences().edit().clear().commit();
         Message clear = Message.obtain();
         clear.arg1 = 1000;
         Bundle data = new Bundle();

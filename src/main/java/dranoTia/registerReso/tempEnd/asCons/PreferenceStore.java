@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's shared preferences, opened from the context each caller gives.
+ * The app's shared preferences, opened from the context each caller gives; a caller with none keeps the last.
  */
 public final class PreferenceStore {
 	private static SharedPreferences preferences;
@@ -13,6 +13,9 @@ public final class PreferenceStore {
 	}
 
 	public static synchronized void init(Context context) {
+		if (context == null) {
+			return;
+		}
 		Context app = context.getApplicationContext();
 		preferences = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
 	}
