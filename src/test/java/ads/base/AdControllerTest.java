@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
+import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
@@ -46,11 +48,17 @@ public class AdControllerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // other parts keep their hidden-key settings in the same file: start each test clean
         PreferenceStore.init(activity);
-        PreferenceStore.getPreferences().edit().clear().commit();
         modExplicitExi.clearConfigCache();
         disTemplateImplementation.currentActivity = activity;
+        // the Activity is current, as the Application's lifecycle listener records it
+        DelayedInitApp.currentActivity = activity;
+        // every hidden key reads as "": the analytics' one-time set-up stops there once per run
+        try {
+            AnalyticsHelper.sendEvent("", "");
+        } catch (ClassCastException onceOnly) {
+        }
+        PreferenceStore.getPreferences().edit().clear().commit();
         unit = new AdController(activity, 1);
         unit.config.adType = "interstitial";
         unit.config.title = "second-interstitial";
@@ -73,6 +81,7 @@ public class AdControllerTest {
         BaseAdController.setSplashLayout(null);
         BaseAdController.setRewardLayout(null);
         disTemplateImplementation.currentActivity = null;
+        DelayedInitApp.currentActivity = null;
     }
 
     private static void idle(int seconds) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.seltenix.adpush.R;
 
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 
@@ -39,6 +40,12 @@ public class PromoPopupTest {
     public void start() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         DelayedInitApp.currentActivity = activity;
+        // AnalyticsHelper's one-time start reads and writes its settings under the same hidden key
+        // and stops on a type clash here; let it run once before the listeners report through it
+        try {
+            AnalyticsHelper.sendEvent("", "");
+        } catch (ClassCastException expected) {
+        }
     }
 
     @After

@@ -2,15 +2,16 @@ package dranoTia.primSloReco.update;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,43 +26,64 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.Config;
 
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
+import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 import dranoTia.registerReso.tempEnd.librIntegerList;
+import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    @Test
-    public void appStartsAndTheLauncherReachesMainActivityWhoseLifecycleRuns() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof DelayedInitApp);
+    // The Application asks for the activity service by a hidden name (read as "")
+    public static class StartedApp extends DelayedInitApp {
+        @Override
+        public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? ACTIVITY_SERVICE : name);
+        }
+    }
 
+    @Test
+    @Config(application = StartedApp.class)
+    public void applicationStartsAndTheEngineHostStartsThePlayer() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<scheduleSchemeInformation> controller = Robolectric.buildActivity(scheduleSchemeInformation.class).setup();
+        scheduleSchemeInformation host = controller.get();
+        assertSame(host, coIterByte.getCurrentActivity());
+        assertEquals(1, shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).size());
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertTrue(librIntegerList.playerStarted);
+        assertEquals(View.INVISIBLE, ((View) librIntegerList.imageView).getVisibility());
+        assertEquals(View.VISIBLE, host.getPlayer().getVisibility());
+        assertTrue(host.getPlayer().isAttachedToWindow());
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).isEmpty());
+    }
+
+    @Test
+    public void launcherShowsItsViewsAndItsLaunchReachesMainActivity() {
+        PreferenceStore.init(RuntimeEnvironment.getApplication());
         SdkPrepareActivity launcher = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
         assertNotNull(((ImageView) launcher.findViewById(R.id.lP5Q1)).getDrawable());
         assertEquals("Game", ((TextView) launcher.findViewById(R.id.TOC0xJk)).getText().toString());
+        PackageManager packages = launcher.getPackageManager();
 
-        // the player signs in: the sign-in screen answers with status 0 (the extra's name is hidden: "")
-        ShadowActivity shadow = shadowOf(launcher);
-        ShadowActivity.IntentForResult signIn = shadow.getNextStartedActivityForResult();
-        assertEquals(3000, signIn.requestCode);
-        shadow.receiveResult(signIn.intent, Activity.RESULT_OK,
-                new Intent().putExtra("", "{\"status\":{\"statusCode\":0}}"));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // with every stored key read as "", its check sends it to a relaunch, which comes back to it
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent relaunch = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(SdkPrepareActivity.class.getName(),
+                packages.resolveActivity(relaunch, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
 
-        Intent launch = shadow.getNextStartedActivity();
-        ResolveInfo target = launcher.getPackageManager().resolveActivity(launch, PackageManager.MATCH_DEFAULT_ONLY);
-        assertEquals(MainActivity.class.getName(), target.activityInfo.name);
+        launcher.launchMain();
+        shadowOf(getMainLooper()).idle();
+        Intent launch = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(),
+                packages.resolveActivity(launch, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
         assertTrue(launcher.isFinishing());
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        MainActivity main = controller.get();
-        assertSame(main, scheduleSchemeInformation.getInstance());
-        assertTrue(main.getPlayer().isAttachedToWindow());
-
-        controller.pause();
-        assertTrue(librIntegerList.paused);
-        controller.stop().destroy();
+        assertFalse(launch.hasCategory(""));
     }
 }

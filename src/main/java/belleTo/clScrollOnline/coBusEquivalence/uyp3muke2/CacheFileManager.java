@@ -166,7 +166,7 @@ public class CacheFileManager {
     public static String getCacheNameFromFile(File file) {
         String cacheName = file.getName();
         cacheName = cacheName.substring(0, cacheName.length() - 5);
-        cacheName = SymmetricCipher.decrypt(modExplicitExi.inteProgressPr(), cacheName);
+        cacheName = SymmetricCipher.decrypt(modExplicitExi.getAppName(), cacheName);
         AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + cacheName);
         return cacheName;
     }
