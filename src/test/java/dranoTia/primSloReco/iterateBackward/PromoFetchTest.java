@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 
@@ -27,12 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 // The promo server's settings are hidden keys of the config, so each test sets them on the poller.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PromoFetchTest {
     private HttpServer server;
 

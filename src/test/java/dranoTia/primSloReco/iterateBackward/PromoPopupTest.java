@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,13 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 // The dialogs' styles, layouts and view ids are looked up under hidden (empty) names, so these
 // tests give the dialogs the layouts that ship and run the listeners the builders attach.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PromoPopupTest {
     private Activity activity;
 

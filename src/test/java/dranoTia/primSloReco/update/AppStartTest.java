@@ -20,6 +20,7 @@ import com.seltenix.platforms.SdkPrepareActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ public class AppStartTest {
         public Object getSystemService(String name) {
             return super.getSystemService(name.isEmpty() ? ACTIVITY_SERVICE : name);
         }
+    }
+
+    @After
+    public void forgetTheActivityInFront() {
+        DelayedInitApp.currentActivity = null;
     }
 
     @Test

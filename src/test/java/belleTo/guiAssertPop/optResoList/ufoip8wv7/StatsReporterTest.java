@@ -17,12 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 // The report URL and its setting key are hidden (empty) here, so every report fails to be built.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StatsReporterTest {
 
     @Test
