@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.platforms.SdkPrepareActivity;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.After;
@@ -29,8 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
+import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
+import dranoTia.registerReso.tempEnd.asCons.stMessageBu;
 import dranoTia.registerReso.tempEnd.librIntegerList;
 import zaldaRel.runtCachLiteral.mainReCandidate.coIterByte;
 import zaldaRel.runtCachLiteral.mainReCandidate.scheduleSchemeInformation;
@@ -68,6 +74,32 @@ public class AppStartTest {
 
         controller.pause().stop().destroy();
         assertTrue(shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).isEmpty());
+    }
+
+    @Test
+    @Config(application = StartedApp.class)
+    public void mainActivityRunsItsLifecycleWithTheAdsAndTheEngineBridge() {
+        Application app = RuntimeEnvironment.getApplication();
+        // a later launch: the app's folder exists (on the first, the launch flags collide under the hidden key "")
+        new File(AppLogger.getStorageDir(app)).mkdirs();
+        // every hidden key reads as "": the analytics' one-time set-up stops there once per run
+        DelayedInitApp.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            AnalyticsHelper.sendEvent("", "");
+        } catch (ClassCastException onceOnly) {
+        }
+        PreferenceStore.getPreferences().edit().clear().commit();
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        assertSame(main, coIterByte.getCurrentActivity());
+        assertEquals(2, disTemplateImplementation.modules.size());
+        assertTrue(stMessageBu.getInstance().isReady());
+
+        controller.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+        controller.destroy();
+        assertTrue(disTemplateImplementation.modules.isEmpty());
     }
 
     @Test

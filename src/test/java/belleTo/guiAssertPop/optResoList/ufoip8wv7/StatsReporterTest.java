@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 // The report URL and its setting key are hidden (empty) here, so every report fails to be built.
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,8 @@ public class StatsReporterTest {
         PreferenceStore.init(app);
         PreferenceStore.getPreferences().edit().clear().commit();
         StatsReporter reporter = StatsReporter.getInstance();
+        // the reporter is the process's one instance: start it as not yet initialised
+        ReflectionHelpers.setField(reporter, "initialized", false);
         assertFalse(reporter.reportErrorEvent(app, "event", "before init"));
 
         reporter.initialize(app);
