@@ -140,12 +140,12 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         topAdapter = new TextListAdapter(appContext, topItems);
         topList.setLayoutManager(new LinearLayoutManager(appContext, RecyclerView.VERTICAL, false));
         topList.setAdapter(topAdapter);
-        topAdapter.setOnItemClickListener(new IntentItemClickListener(InfoActivity.this));
+        topAdapter.setOnItemClickListener(new IntentItemClickListener(InfoActivity.this, topItems));
 
         bottomAdapter = new TextListAdapter(appContext, bottomItems);
         bottomList.setLayoutManager(new LinearLayoutManager(appContext, RecyclerView.VERTICAL, false));
         bottomList.setAdapter(bottomAdapter);
-        bottomAdapter.setOnItemClickListener(new BottomItemClickListener(InfoActivity.this));
+        bottomAdapter.setOnItemClickListener(new IntentItemClickListener(InfoActivity.this, bottomItems));
     }
 
     @Override

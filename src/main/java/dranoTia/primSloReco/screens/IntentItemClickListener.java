@@ -4,19 +4,23 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
+import java.util.List;
+
 class IntentItemClickListener implements ProgressListener {
 
-    IntentItemClickListener(InfoActivity owner) {
+    IntentItemClickListener(InfoActivity owner, List<String> items) {
         this.owner = owner;
+        this.items = items;
     }
 
     final InfoActivity owner;
+    final List<String> items;
 
     @Override
     public void onProgress(int position) {
         Intent intent = new Intent();
         intent.putExtra(StringCipher.decrypt(""),
-                owner.topItems.get(position));
+                items.get(position));
         intent.setAction(owner.getPackageName() + StringCipher.decrypt(""));
         owner.startActivity(intent);
     }
