@@ -221,7 +221,7 @@ public class AnalyticsHelper {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringCipher.decrypt(""),eventID);
             jsonObject.put(StringCipher.decrypt(""),eventLabel);
-            jsonObject.put(StringCipher.decrypt(""),AppConfig.fansi());
+            jsonObject.put(StringCipher.decrypt(""),AppConfig.fansi(AppLogger.getContext()));
             AppLogger.info(StringCipher.decrypt(""),jsonObject.toString());
             events.put(jsonObject);
 

@@ -1,5 +1,7 @@
 package dranoTia.registerReso.tempEnd;
 
+import android.content.Context;
+
 import com.seltenix.template.StringCipher;
 
 // Values of the app's config that the analytics calls add to their channel and events
@@ -14,8 +16,8 @@ public class AppConfig {
         }
     }
 
-    // type stored with each cached event
-    public static String fansi() {
-        return modExplicitExi.getProperty(StringCipher.decrypt(""));
+    // type stored with each cached event; events are cached when there is no Activity, so it takes the caller's context
+    public static String fansi(Context context) {
+        return modExplicitExi.getProperty(StringCipher.decrypt(""), context);
     }
 }

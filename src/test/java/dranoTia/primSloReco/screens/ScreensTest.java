@@ -3,12 +3,15 @@ package dranoTia.primSloReco.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Process;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -71,5 +75,30 @@ public class ScreensTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theScreenIntentOpensTheConsentPromptWhoseAgreeAndRefuseDoWhatTheirListenersDo() {
+        // the code starts its screens by the package name and a hidden suffix: the prompt is one of them
+        Intent screen = new Intent().setAction(RuntimeEnvironment.getApplication().getPackageName());
+        boolean declared = false;
+        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(screen, 0)) {
+            declared |= HostActivity.class.getName().equals(info.activityInfo.name);
+        }
+        assertTrue(declared);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, screen).setup().get();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+
+        // agree: the prompt stays and its message is built again, up to the links' hidden colour
+        assertThrows(StringIndexOutOfBoundsException.class, () -> prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        assertTrue(prompt.isShowing());
+
+        // refuse: the prompt closes and the app ends
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(prompt.isShowing());
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }
