@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,9 +15,13 @@ import android.widget.TextView;
 import com.seltenix.adpush.R;
 
 import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
-import dranoTia.primSloReco.bfpreot1h.e3lagg8mm2.AppManager;
+import dranoTia.primSloReco.update.AppStartTest;
+import dranoTia.primSloReco.update.MainActivity;
+import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
+import dranoTia.registerReso.tempEnd.asCons.PreferenceStore;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 // The dialogs' styles, layouts and view ids are looked up under hidden (empty) names, so these
@@ -83,20 +89,34 @@ public class PromoPopupTest {
     }
 
     @Test
-    public void exitDialogDismissesOrExitsTheApp() {
-        DialogBuilder2 builder = new DialogBuilder2(activity);
-        ImageDialog dialog = new ImageDialog(activity, 0);
+    @Config(application = AppStartTest.StartedApp.class)
+    public void backOnTheGameShowsTheExitDialogWhoseButtonsCloseItOrEndTheApp() {
+        // a later launch of the game, as in AppStartTest
+        new File(AppLogger.getStorageDir(activity)).mkdirs();
+        PreferenceStore.getPreferences().edit().clear().commit();
+        MainActivity game = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the exit dialog's strings, layout and views have hidden names: give it the shipped layout, the
+        // buttons DialogBuilder2 wires, and its message row under the id a hidden name resolves to (0)
+        DialogBuilder2 builder = new DialogBuilder2(game);
+        ImageDialog dialog = new ImageDialog(game, 0);
         dialog.setContentView(R.layout.promo_image_dialog);
-        AppManager.getInstance().addActivity(activity);
+        dialog.findViewById(R.id.promo_image_positive).setOnClickListener(new ExitAppClickListener(builder, dialog));
+        dialog.findViewById(R.id.promo_image_negative).setOnClickListener(new CancelClickListener(builder, dialog));
+        View message = dialog.findViewById(R.id.promo_image_header);
+        message.setId(0);
+        AdController.getInstance().exitDialog = dialog;
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
-        dialog.show();
-        new CancelClickListener(builder, dialog).onClick(null);
+        game.dispatchKeyEvent(back);
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, message.getVisibility());
+        dialog.findViewById(R.id.promo_image_negative).performClick();
         assertFalse(dialog.isShowing());
-        assertFalse(activity.isFinishing());
+        assertFalse(game.isFinishing());
 
-        dialog.show();
-        new ExitAppClickListener(builder, dialog).onClick(null);
+        game.dispatchKeyEvent(back);
+        dialog.findViewById(R.id.promo_image_positive).performClick();
         assertFalse(dialog.isShowing());
-        assertTrue(activity.isFinishing());
+        assertTrue(game.isFinishing());
     }
 }
