@@ -24,6 +24,7 @@ import dranoTia.primSloReco.bfpreot1h.uyp3muke2.ScreenUtils;
 import dranoTia.primSloReco.buDeleExi.AdMode;
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
 import dranoTia.primSloReco.buDeleExi.AdTiming;
+import dranoTia.primSloReco.buDeleExi.lifecycle.ActivityTracker;
 import dranoTia.registerReso.tempEnd.modExplicitExi;
 import dranoTia.registerReso.tempEnd.monitor.MemoryLogger;
 import dranoTia.registerReso.tempEnd.settings.ConfigStore;
@@ -263,25 +264,24 @@ public abstract class BaseAdController<T> {
         return this.placementId + StringCipher.decrypt("") + this.index;
     }
 
-    private boolean enabled;
     private boolean primary;
     private boolean busy;
     private boolean loadRequested;
 
     public boolean isEnabled() {
-        return enabled;
+        return paused;
     }
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        this.paused = enabled;
     }
 
     public boolean isAvailable() {
-        return enabled;
+        return paused;
     }
 
     public boolean isReady() {
-        return enabled;
+        return paused;
     }
 
     public void setPrimary(boolean primary) {
@@ -1498,6 +1498,7 @@ public abstract class BaseAdController<T> {
         this.fullScreenLoading = false;
         this.fullScreenReady = true;
         AnalyticsHelper.sendEvent(StringCipher.decrypt(""), this.getUniqueKey());
+        disTemplateImplementation.linkerLoaded = true;
     }
 
     void onInterstitialLoaded(String adKey) {
@@ -1606,7 +1607,7 @@ public abstract class BaseAdController<T> {
                 return;
             }
             for (AdSlotState<T> archived : queues.archive) {
-                if (archived.isLoadingFlag()) {
+                if (archived.isClosedState()) {
                     waitingAd = archived;
                     break;
                 }
@@ -1832,7 +1833,7 @@ public abstract class BaseAdController<T> {
 
     protected void onVideoComplete() {
         AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
-        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), this.getUniqueKey());
+        ActivityTracker.getInstance().finishActivityDelayed(this, false);
     }
 
     protected void onVideoError() {
@@ -1872,7 +1873,7 @@ public abstract class BaseAdController<T> {
 
     protected void onFullScreenComplete() {
         AnalyticsHelper.sendEvent(StringCipher.decrypt(""), "");
-        AnalyticsHelper.sendEvent(StringCipher.decrypt(""), this.getUniqueKey());
+        ActivityTracker.getInstance().finishActivityDelayed(this, true);
     }
 
     protected void onFullScreenRetry() {

@@ -16,8 +16,9 @@ public class coIterByte {
         return DelayedInitApp.currentActivity;
     }
 
+    // The engine's host, as it sets itself in onCreate
     public static Activity getActivity() {
-        return getCurrentActivity();
+        return scheduleSchemeInformation.instance;
     }
 
     public static Activity getCurrent() {
@@ -25,7 +26,7 @@ public class coIterByte {
     }
 
     public static Activity getInstance() {
-        return getCurrentActivity();
+        return getActivity();
     }
 
     public static void setActive(boolean active) {

@@ -39,6 +39,8 @@ public class AdManagerTest {
         ConfiguredUnit(Activity activity) {
             super(activity, 0);
             config.adType = "interstitial";
+            config.title = "interstitial-2";
+            config.description = "reward";
             config.iconUrl = "banner";
             config.keywords = new String[]{"native-0", "native-1", "native-2"};
         }
@@ -78,6 +80,9 @@ public class AdManagerTest {
         bacBinding.delegate = new OverlayController();
         BaseAdController.isFullScreen = false;
         BaseAdController.lastClickTime = 0;
+        BaseAdController.lastOpenTime = 0;
+        disTemplateImplementation.linkerLoaded = false;
+        disTemplateImplementation.schemeInfo = null;
         BaseAdController.setInterstitialLayout(null);
         BaseAdController.setNativeLayout(null);
         DelayedInitApp.currentActivity = null;
@@ -161,6 +166,45 @@ public class AdManagerTest {
         assertTrue(units[0].isSequenceEnabled());
         assertFalse(units[1].isSequenceEnabled());
         assertFalse(units[1].isEnabled());
+    }
+
+    @Test
+    public void weightsFromTheEngineLetTheWeightedUnitLoadAgain() {
+        useConfiguredUnit();
+        AdManager2.entConModem(unit.getUniqueKey(), 1);
+        AdManager2.componentRa(true, 3);
+        idle(6);
+        assertTrue(unit.isAdExpired());
+    }
+
+    @Test
+    public void secondInterstitialIsSetUpWhileTheLauncherIsInFrontAndItsCooldownHoldsBackASecondShow() {
+        DelayedInitApp.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        useConfiguredUnit();
+        AdManager2.setup(activity);
+        idle(1);
+        assertTrue(unit.isReady(activity));
+
+        AdPresenter.show();
+        assertFalse(unit.isReady(activity));
+        idle(1);
+        assertTrue(unit.isReady(activity));
+        AdPresenter.show();
+        assertTrue(unit.isReady(activity));
+    }
+
+    @Test
+    public void onceTheFirstInterstitialHasLoadedTheSecondShowsWithoutItsCooldown() {
+        useConfiguredUnit();
+        AdManager2.setup(activity);
+        idle(1);
+        AdPresenter.show();
+        unit.applyItem(activity);
+        idle(6);
+        assertTrue(unit.isAdBlocked() && unit.isReady(activity));
+
+        AdPresenter.show();
+        assertFalse(unit.isReady(activity));
     }
 
     @Test
