@@ -16,6 +16,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
+import dranoTia.primSloReco.util.log.AppLogger;
 
 /**
  * AnyThink (TopOn) 广告单元：插屏、激励、横幅、开屏与原生槽位。
@@ -70,7 +71,11 @@ public class AdController extends BaseAdController<NativeAd> {
 
     @Override
     protected void loadInterstitial() {
-        fullScreenAd.load();
+        if (fullScreenAd != null) {
+            fullScreenAd.load();
+        } else {
+            AppLogger.info(logTag, StringCipher.decrypt(""));
+        }
     }
 
     @Override
@@ -78,6 +83,11 @@ public class AdController extends BaseAdController<NativeAd> {
         if (fullScreenAd != null && fullScreenAd.isAdReady()) {
             fullScreenAd.show(activity);
         }
+    }
+
+    @Override
+    public boolean isAdBlocked() {
+        return fullScreenReady;
     }
 
     @Override
@@ -92,7 +102,11 @@ public class AdController extends BaseAdController<NativeAd> {
 
     @Override
     protected void loadSecondInterstitial(Activity activity) {
-        interstitialAd.load();
+        if (interstitialAd != null) {
+            interstitialAd.load();
+        } else {
+            AppLogger.info(logTag, StringCipher.decrypt(""));
+        }
     }
 
     @Override
@@ -100,6 +114,11 @@ public class AdController extends BaseAdController<NativeAd> {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.show(activity);
         }
+    }
+
+    @Override
+    public boolean isReady(Activity activity) {
+        return interstitialReady;
     }
 
     // 激励位可配激励视频，也可配带奖励的插屏
@@ -136,6 +155,11 @@ public class AdController extends BaseAdController<NativeAd> {
     }
 
     @Override
+    public boolean isAdExpired() {
+        return videoReady;
+    }
+
+    @Override
     protected boolean initBanner(Activity activity) {
         if (TextUtils.isEmpty(config.iconUrl)) {
             return false;
@@ -148,7 +172,11 @@ public class AdController extends BaseAdController<NativeAd> {
 
     @Override
     protected void loadBanner() {
-        bannerView.loadAd();
+        if (bannerView != null) {
+            bannerView.loadAd();
+        } else {
+            AppLogger.info(logTag, StringCipher.decrypt(""));
+        }
     }
 
     @Override
@@ -168,7 +196,9 @@ public class AdController extends BaseAdController<NativeAd> {
 
     @Override
     protected void loadSplashA() {
-        splashAd.loadAd();
+        if (splashAd != null) {
+            splashAd.loadAd();
+        }
     }
 
     @Override
@@ -190,7 +220,9 @@ public class AdController extends BaseAdController<NativeAd> {
 
     @Override
     protected void loadFullSplash() {
-        rewardSplashAd.loadAd();
+        if (rewardSplashAd != null) {
+            rewardSplashAd.loadAd();
+        }
     }
 
     @Override
@@ -212,7 +244,9 @@ public class AdController extends BaseAdController<NativeAd> {
 
     @Override
     protected void showFullSplash() {
-        nativeSplashAd.loadAd();
+        if (nativeSplashAd != null) {
+            nativeSplashAd.loadAd();
+        }
     }
 
     @Override
@@ -233,7 +267,9 @@ public class AdController extends BaseAdController<NativeAd> {
 
     @Override
     protected void showSmallSplash() {
-        popupSplashAd.loadAd();
+        if (popupSplashAd != null) {
+            popupSplashAd.loadAd();
+        }
     }
 
     @Override
@@ -310,5 +346,93 @@ public class AdController extends BaseAdController<NativeAd> {
         if (ad != null) {
             ad.destroy();
         }
+    }
+
+    @Override
+    protected void destroySplash() {
+        if (splashAd != null) {
+            splashAd.destroy();
+            splashAd = null;
+        }
+    }
+
+    @Override
+    protected void destroyReward() {
+        if (rewardSplashAd != null) {
+            rewardSplashAd.destroy();
+            rewardSplashAd = null;
+        }
+    }
+
+    @Override
+    protected void destroyNative() {
+        if (nativeSplashAd != null) {
+            nativeSplashAd.destroy();
+            nativeSplashAd = null;
+        }
+    }
+
+    @Override
+    protected void destroyPopup() {
+        if (popupSplashAd != null) {
+            popupSplashAd.destroy();
+            popupSplashAd = null;
+        }
+    }
+
+    @Override
+    protected void destroyBanner() {
+        if (bannerView != null) {
+            bannerView.destroy();
+            bannerView = null;
+        }
+    }
+
+    @Override
+    protected void reloadNative() {
+        loadNative();
+    }
+
+    @Override
+    protected void reloadPopup() {
+        showPopup();
+    }
+
+    @Override
+    public void pauseSplashViews() {
+    }
+
+    @Override
+    public void onAdPaused() {
+    }
+
+    protected void closeSplash() {
+    }
+
+    protected void closeReward() {
+    }
+
+    protected void closeNative() {
+    }
+
+    protected void closePopup() {
+    }
+
+    public void resumeBanner() {
+    }
+
+    public void hideBanner() {
+    }
+
+    public void showBanner() {
+    }
+
+    public void stopRotation() {
+    }
+
+    protected void handleInterstitialClick() {
+    }
+
+    protected void handleInterstitialSkip() {
     }
 }

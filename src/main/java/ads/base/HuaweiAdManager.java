@@ -272,6 +272,16 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
+    public boolean isAdBlocked() {
+        return fullScreenReady;
+    }
+
+    @Override
+    public boolean isAdExpired() {
+        return videoReady;
+    }
+
+    @Override
     public void showNow() {
         if (interstitialAd == null || activity == null || !interstitialAd.isLoaded()) {
             AppLogger.info(TAG,
@@ -790,6 +800,11 @@ public class HuaweiAdManager extends BaseAdController {
     }
 
     @Override
+    public boolean isReady(Activity activity) {
+        return interstitialReady;
+    }
+
+    @Override
     public void pauseSplashViews() {
         paused = true;
         if (splashViewB != null) {
@@ -922,6 +937,92 @@ public class HuaweiAdManager extends BaseAdController {
         if (fullSplashView != null) {
             fullSplashView.destroyView();
         }
+    }
+
+    @Override
+    protected void destroySplash() {
+        if (splashViewA != null) {
+            splashViewA.destroyView();
+        }
+    }
+
+    @Override
+    protected void destroyReward() {
+        if (fullSplashView != null) {
+            fullSplashView.destroyView();
+        }
+    }
+
+    @Override
+    protected void destroyNative() {
+        if (splashViewB != null) {
+            splashViewB.destroyView();
+        }
+    }
+
+    @Override
+    protected void destroyPopup() {
+        if (smallSplashView != null) {
+            smallSplashView.destroyView();
+        }
+    }
+
+    @Override
+    protected void destroyBanner() {
+    }
+
+    @Override
+    public void destroyAd(Object ad) {
+    }
+
+    @Override
+    public void loadSlot(int slotId, int placement) {
+        requestSlotAds(1, placement);
+    }
+
+    @Override
+    public void showSlotAd(AdSlotState slotAd) {
+        showSlot(activity, slotAd.getSlotId(), slotAd.getPlacement(), slotAd.getTag());
+    }
+
+    @Override
+    protected void reloadNative() {
+        loadNative();
+    }
+
+    @Override
+    protected void reloadPopup() {
+        showPopup();
+    }
+
+    protected void closeSplash() {
+    }
+
+    protected void closeReward() {
+    }
+
+    protected void closeNative() {
+    }
+
+    protected void closePopup() {
+    }
+
+    public void resumeBanner() {
+    }
+
+    public void hideBanner() {
+    }
+
+    public void showBanner() {
+    }
+
+    public void stopRotation() {
+    }
+
+    protected void handleInterstitialClick() {
+    }
+
+    protected void handleInterstitialSkip() {
     }
 
     private void waitMinSplashTime() {

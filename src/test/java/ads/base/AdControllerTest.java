@@ -3,6 +3,7 @@ package ads.base;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import dranoTia.primSloReco.buDeleExi.AdManager2;
+import dranoTia.primSloReco.buDeleExi.contextCoBatch;
 import dranoTia.primSloReco.buDeleExi.disTemplateImplementation;
 import dranoTia.handlerSequentialDi.debugCalCharacter.AnalyticsHelper;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
@@ -80,6 +83,7 @@ public class AdControllerTest {
         BaseAdController.setOverlayLayout(null);
         BaseAdController.setSplashLayout(null);
         BaseAdController.setRewardLayout(null);
+        disTemplateImplementation.modules.clear();
         disTemplateImplementation.currentActivity = null;
         DelayedInitApp.currentActivity = null;
     }
@@ -173,5 +177,34 @@ public class AdControllerTest {
         AdError.loadError = null;
         idle(6);
         assertTrue(unit.hasSlotAd(0, 1));
+    }
+
+    @Test
+    public void theEnginesCallsBeforeTheAdsAreSetUpFindNoneAndDoNotCrash() {
+        // the engine's weights reached the unit: it may load, and its splash and video are set up
+        unit.setPaused(true);
+        unit.onSplashLoad(activity);
+        unit.preload(activity);
+        disTemplateImplementation.modules.put(unit.getUniqueKey(), unit);
+        // both interstitials and the banner are asked for before they were set up
+        contextCoBatch.dotPreFunc();
+        unit.loadReward(activity);
+        unit.reloadAd();
+        idle(7);
+        assertFalse(unit.isAdBlocked());
+    }
+
+    @Test
+    public void releaseFreesTheAnyThinkAds() {
+        disTemplateImplementation.modules.put(unit.getUniqueKey(), unit);
+        unit.attachToActivity(activity);
+        unit.onSplashLoad(activity);
+        unit.onSplashLoad(activity);
+        // the splash and the banner are on their way when the ads are released
+        AdManager2.release();
+        idle(1);
+        assertFalse(BaseAdController.isInterstitialShown());
+        idle(5);
+        assertNull(unit.getAdView());
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the AnyThink SDK's ATBannerView: a plain view; a load answers through its listener and shows. */
+/* Stand-in for the AnyThink SDK's ATBannerView: a plain view; a load answers through its listener and shows; once destroyed it answers no more. */
 package com.anythink.banner.api;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import com.anythink.core.api.AdError;
 public class ATBannerView extends FrameLayout {
     private String placementId;
     private ATBannerListener listener;
+    private boolean destroyed;
 
     public ATBannerView(Context context) {
         super(context);
@@ -28,6 +29,9 @@ public class ATBannerView extends FrameLayout {
         AdError.post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 if (error != null) {
                     listener.onBannerFailed(error);
                     return;
@@ -36,5 +40,9 @@ public class ATBannerView extends FrameLayout {
                 listener.onBannerShow(new ATAdInfo(placementId));
             }
         });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the AnyThink SDK's ATSplashAd: a load answers through its listener; a show puts a plain view in the container, then dismisses after 3 s. */
+/* Stand-in for the AnyThink SDK's ATSplashAd: a load answers through its listener; a show puts a plain view in the container, then dismisses after 3 s; once destroyed it answers no more. */
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ public class ATSplashAd {
     private final String placementId;
     private final ATSplashAdListener listener;
     private boolean ready;
+    private boolean destroyed;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
         this.placementId = placementId;
@@ -24,6 +25,9 @@ public class ATSplashAd {
         AdError.post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 ready = error == null;
                 if (ready) {
                     listener.onAdLoaded(false);
@@ -49,5 +53,9 @@ public class ATSplashAd {
                 listener.onAdDismiss(info, null);
             }
         }, 3000L);
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }
