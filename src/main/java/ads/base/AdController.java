@@ -406,33 +406,43 @@ public class AdController extends BaseAdController<NativeAd> {
     public void onAdPaused() {
     }
 
+    @Override
     protected void closeSplash() {
     }
 
+    @Override
     protected void closeReward() {
     }
 
+    @Override
     protected void closeNative() {
     }
 
+    @Override
     protected void closePopup() {
     }
 
+    @Override
     public void resumeBanner() {
     }
 
+    @Override
     public void hideBanner() {
     }
 
+    @Override
     public void showBanner() {
     }
 
+    @Override
     public void stopRotation() {
     }
 
+    @Override
     protected void handleInterstitialClick() {
     }
 
+    @Override
     protected void handleInterstitialSkip() {
     }
 }

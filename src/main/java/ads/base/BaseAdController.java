@@ -424,17 +424,13 @@ public abstract class BaseAdController<T> {
         slotFlag = z;
     }
 
-    public boolean isAdBlocked() {
-        return fullScreenReady;
-    }
+    public abstract boolean isAdBlocked();
 
     public void setAdBlocked(boolean z) {
         fullScreenReady = z;
     }
 
-    public boolean isAdExpired() {
-        return videoReady;
-    }
+    public abstract boolean isAdExpired();
 
     public void setAdExpired(boolean z) {
         videoReady = z;
@@ -2782,24 +2778,20 @@ public abstract class BaseAdController<T> {
 
     public abstract boolean initSlotOne(Activity activity);
 
-    protected void destroySplash() {
-    }
+    protected abstract void destroySplash();
 
     public abstract boolean initSlotThree(Activity activity);
 
     protected abstract boolean initPopup(Activity activity);
 
-    public void loadSlot(int slotId, int placement) {
-    }
+    public abstract void loadSlot(int slotId, int placement);
 
     void onSlotMessage(int slotId, String message) {
     }
 
-    public void destroyAd(T ad) {
-    }
+    public abstract void destroyAd(T ad);
 
-    public void showSlotAd(AdSlotState<T> slotAd) {
-    }
+    public abstract void showSlotAd(AdSlotState<T> slotAd);
 
     protected abstract boolean initSplash(Activity activity);
 
@@ -2810,45 +2802,34 @@ public abstract class BaseAdController<T> {
 
     public abstract boolean initSlotTwo(Activity activity);
 
-    protected void reloadPopup() {
-        showPopup();
-    }
+    protected abstract void reloadPopup();
 
     public abstract boolean initSlotZero(Activity activity);
 
-    public void pauseSplashViews() {
-    }
+    public abstract void pauseSplashViews();
 
     public abstract void show();
 
     protected abstract void initSdk();
 
-    public boolean isReady(Activity activity) {
-        return interstitialReady;
-    }
+    public abstract boolean isReady(Activity activity);
 
-    protected void destroyReward() {
-    }
+    protected abstract void destroyReward();
 
     public void onAdStateChanged(boolean visible) {
     }
 
-    protected void destroyPopup() {
-    }
+    protected abstract void destroyPopup();
 
     protected abstract boolean initVideo(Activity activity);
 
-    protected void destroyBanner() {
-    }
+    protected abstract void destroyBanner();
 
-    protected void reloadNative() {
-        loadNative();
-    }
+    protected abstract void reloadNative();
 
     protected abstract boolean initNative(Activity activity);
 
-    protected void destroyNative() {
-    }
+    protected abstract void destroyNative();
 
     protected abstract boolean initInterstitial(Activity activity);
 
@@ -2858,8 +2839,7 @@ public abstract class BaseAdController<T> {
 
     public abstract void show(Activity activity);
 
-    public void onAdPaused() {
-    }
+    public abstract void onAdPaused();
 
     protected abstract boolean initBanner(Activity activity);
 
@@ -2883,4 +2863,24 @@ public abstract class BaseAdController<T> {
     protected abstract void showFullSplash();
 
     protected abstract void showSmallSplash();
+
+    protected abstract void closeSplash();
+
+    protected abstract void closeReward();
+
+    protected abstract void closeNative();
+
+    protected abstract void closePopup();
+
+    public abstract void resumeBanner();
+
+    public abstract void hideBanner();
+
+    public abstract void showBanner();
+
+    public abstract void stopRotation();
+
+    protected abstract void handleInterstitialClick();
+
+    protected abstract void handleInterstitialSkip();
 }

@@ -995,33 +995,43 @@ public class HuaweiAdManager extends BaseAdController {
         showPopup();
     }
 
+    @Override
     protected void closeSplash() {
     }
 
+    @Override
     protected void closeReward() {
     }
 
+    @Override
     protected void closeNative() {
     }
 
+    @Override
     protected void closePopup() {
     }
 
+    @Override
     public void resumeBanner() {
     }
 
+    @Override
     public void hideBanner() {
     }
 
+    @Override
     public void showBanner() {
     }
 
+    @Override
     public void stopRotation() {
     }
 
+    @Override
     protected void handleInterstitialClick() {
     }
 
+    @Override
     protected void handleInterstitialSkip() {
     }
 
