@@ -68,35 +68,35 @@ public class AdSlotState<T> {
     }
 
     public boolean isLoaded() {
-        return isLoading;
-    }
-
-    public void setLoaded(boolean loaded) {
-        isLoading = loaded;
-    }
-
-    public boolean isShowingState() {
         return isLoaded;
     }
 
-    public void setShowing(boolean showing) {
-        isLoaded = showing;
+    public void setLoaded(boolean loaded) {
+        isLoaded = loaded;
     }
 
-    public boolean isClosedState() {
+    public boolean isShowingState() {
         return isShowing;
     }
 
-    public void setClosed(boolean closed) {
-        isShowing = closed;
+    public void setShowing(boolean showing) {
+        isShowing = showing;
     }
 
-    public boolean isLoadingState() {
+    public boolean isClosedState() {
         return isClosed;
     }
 
+    public void setClosed(boolean closed) {
+        isClosed = closed;
+    }
+
+    public boolean isLoadingState() {
+        return isLoading;
+    }
+
     public void setLoadingState(boolean loadingState) {
-        isClosed = loadingState;
+        isLoading = loadingState;
     }
 
     public boolean isLoadingFlag() {

@@ -193,7 +193,7 @@ public class NativeAdBuilder {
         if (configs[++i] != null && processedViews[i] != null && ad.getTitle() != null) {
             TextView titleView = new TextView(context);
             titleView.setText(ad.getTitle());
-            titleView.setTextColor(Color.parseColor(processedViews[i].tag));
+            if (!TextUtils.isEmpty(processedViews[i].tag)) titleView.setTextColor(Color.parseColor(processedViews[i].tag));
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, processedViews[i].priority);
             titleView.setSingleLine();
             titleView.setEllipsize(TextUtils.TruncateAt.END);
@@ -209,7 +209,7 @@ public class NativeAdBuilder {
         if (configs[++i] != null && processedViews[i] != null && ad.getDescription() != null) {
             TextView descView = new TextView(context);
             descView.setText(ad.getDescription());
-            descView.setTextColor(Color.parseColor(processedViews[i].tag));
+            if (!TextUtils.isEmpty(processedViews[i].tag)) descView.setTextColor(Color.parseColor(processedViews[i].tag));
             descView.setTextSize(TypedValue.COMPLEX_UNIT_PX, processedViews[i].priority);
             descView.setSingleLine();
             descView.setEllipsize(TextUtils.TruncateAt.END);
@@ -228,10 +228,10 @@ public class NativeAdBuilder {
             TextView ctaBtn = new TextView(context);
             ctaBtn.setText((TextUtils.isEmpty(ad.getCallToAction()) ? StringCipher.decrypt("") : ad.getCallToAction()));
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(Color.parseColor(processedViews[i].label));
+            if (!TextUtils.isEmpty(processedViews[i].label)) drawable.setColor(Color.parseColor(processedViews[i].label));
             drawable.setCornerRadius(CORNER_RADIUS);
             ctaBtn.setBackground(drawable);
-            ctaBtn.setTextColor(Color.parseColor(processedViews[i].tag));
+            if (!TextUtils.isEmpty(processedViews[i].tag)) ctaBtn.setTextColor(Color.parseColor(processedViews[i].tag));
             ctaBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (processedViews[i].priority / 2));
             ctaBtn.setSingleLine();
             ctaBtn.setEllipsize(TextUtils.TruncateAt.END);
