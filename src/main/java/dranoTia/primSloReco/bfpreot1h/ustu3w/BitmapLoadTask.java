@@ -12,6 +12,9 @@ class BitmapLoadTask  extends AsyncTask<Void, Void, Bitmap> {
 
     private View mView;
     private String url;
+    // 创建任务时的进度条和宽高设置 (调用方可能在任务完成前恢复默认配置)
+    private boolean showProgress;
+    private int reqWidth, reqHeight;
     final ImageLoader loader;
 
     @Override
@@ -31,13 +34,16 @@ class BitmapLoadTask  extends AsyncTask<Void, Void, Bitmap> {
         this.loader = loader;
         this.mView = view;
         this.url = url;
+        this.showProgress = ImageLoader.config.showProgress;
+        this.reqWidth = ImageLoader.config.reqWidth;
+        this.reqHeight = ImageLoader.config.reqHeight;
 
         view.setTag(url);
     }
 
     protected Bitmap loadInBackground(Void... params) {
 
-        return loader.fetchDecoded(url, ImageLoader.config.reqWidth, ImageLoader.config.reqHeight);
+        return loader.fetchDecoded(url, reqWidth, reqHeight);
     }
 
     protected void applyResult(Bitmap bitmap) {
@@ -45,10 +51,12 @@ class BitmapLoadTask  extends AsyncTask<Void, Void, Bitmap> {
         // 调用父类的 onPostExecute 方法
         super.onPostExecute(bitmap);
 
-        // 解码的 bitmap 不为空且开启了内存缓存
-        if (bitmap != null && true == ImageLoader.config.memoryCacheEnabled) {
-            // 添加到内存缓存中
-            loader.putInMemoryCache(url, bitmap);
+        // 解码的 bitmap 不为空
+        if (bitmap != null) {
+            // 开启了内存缓存时添加到内存缓存中
+            if (true == ImageLoader.config.memoryCacheEnabled) {
+                loader.putInMemoryCache(url, bitmap);
+            }
             // 加载完成
             loader.notifyLoadComplete(mView);
             // 输出调试信息
@@ -57,14 +65,17 @@ class BitmapLoadTask  extends AsyncTask<Void, Void, Bitmap> {
             if (true == url.equals(mView.getTag())) {
                 // 根据 View 的要求进行缩放并应用于 View
                 Bitmap temp = BitmapScaler.scaleToSize(bitmap,
-                        ImageLoader.config.reqWidth,
-                        ImageLoader.config.reqHeight);
+                        reqWidth,
+                        reqHeight);
                 loader.applyBitmap(mView, temp);
-                loader.removeProgressBar(mView, url);
+                loader.removeProgressBar(mView, url, showProgress);
             }
-
-            // 从所有任务集合中移除当前的任务
-            loader.pendingTasks.remove(this);
+        } else if (true == url.equals(mView.getTag())) {
+            // 没有取到图片或解码失败时保留占位符, 移除进度条
+            loader.removeProgressBar(mView, url, showProgress);
         }
+
+        // 从所有任务集合中移除当前的任务
+        loader.pendingTasks.remove(this);
     }
 }

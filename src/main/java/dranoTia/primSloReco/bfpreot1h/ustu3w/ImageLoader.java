@@ -238,7 +238,7 @@ public class ImageLoader {
             // 输出调试信息
             logMessage(StringCipher.decrypt("") + url);
 
-            removeProgressBar(view, url);
+            removeProgressBar(view, url, config.showProgress);
         } else {
             // 没有在内存缓存中找到, 视图显示占位符图片
             applyBitmap(view, config.placeholder);
@@ -292,10 +292,11 @@ public class ImageLoader {
      *
      * @param view 显示进度的视图
      * @param url  图片来源
+     * @param showProgress 该次加载是否显示了进度条
      */
-    final void removeProgressBar(View view, String url) {
+    final void removeProgressBar(View view, String url, boolean showProgress) {
 
-        if (true == config.showProgress) {
+        if (true == showProgress) {
             try {
                 // 获取父视图中标签为该url的视图
                 ViewGroup parentView = (ViewGroup) view.getParent();

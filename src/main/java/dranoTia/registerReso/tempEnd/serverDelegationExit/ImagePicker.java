@@ -18,6 +18,7 @@ import com.seltenix.template.StringCipher;
 
 import dranoTia.primSloReco.util.log.AppLogger;
 import dranoTia.registerReso.tempEnd.librIntegerList;
+import dranoTia.registerReso.tempEnd.targNamespaceRa.soLinker;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -148,7 +149,8 @@ public class ImagePicker{
         options.inJustDecodeBounds = false;
         int w = options.outWidth;
         int h = options.outHeight;
-        float maxSize = 10.0f;
+        // 最长边以屏幕的最长边为限 (同 ImageFetchTask 未指定裁剪宽高时)
+        float maxSize = Math.max(soLinker.getWidth(), soLinker.getHeight());
         // 缩放比。由于是固定比例缩放，只用高或者宽其中一个数据进行计算即可
         int be = 0;
         if (w > h && w > maxSize) {

@@ -46,7 +46,7 @@ public class CropLayout extends RelativeLayout {
             Bitmap decodeStream = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
             if (decodeStream != null) {
                 if (readExifRotation != 0) {
-                    bitmap = rotateBitmap(decodeStream, 180 - readExifRotation);
+                    bitmap = rotateBitmap(decodeStream, readExifRotation);
                 } else {
                     bitmap = rotateBitmap(decodeStream, 0.0f);
                 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import com.seltenix.template.StringCipher;
 
@@ -74,5 +75,19 @@ public class ImagePickerTest {
                 new Intent().putExtra(StringCipher.decrypt(""), cropped));
         assertEquals(cropped, ImagePicker.filePath);
         assertTrue(new File(cropped).length() > 0);
+    }
+
+    @Test
+    public void aCompressedPhotoKeepsAScreensWorthOfPixels() throws Exception {
+        File photo = new File(activity.getExternalCacheDir(), "large.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        soLinker.updateSize(200, 100);
+
+        ImagePicker.compressImage(photo.getPath(), 80);
+
+        Bitmap compressed = BitmapFactory.decodeFile(photo.getPath());
+        assertTrue(compressed.getWidth() >= 100 && compressed.getWidth() <= 200);
     }
 }

@@ -24,6 +24,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        this.downloader.pendingCalls.remove(this.fileKey);
         this.listener.onError(e);
     }
 

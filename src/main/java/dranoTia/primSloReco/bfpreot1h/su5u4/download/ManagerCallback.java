@@ -22,6 +22,7 @@ class ManagerCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.pendingCalls.remove(path);
         callback.onError(e);
     }
 

@@ -44,6 +44,7 @@ final class MemoryCache  implements  StringCache {
 			if (expiry > 0) {
 				return;
 			}
+			entry = new CacheEntry();
 		} else {
 			entry = new CacheEntry();
 		}

@@ -76,4 +76,17 @@ public class DownloadManagerTest {
             assertTrue(got instanceof IOException);
         }
     }
+
+    @Test
+    public void aDownloadThatFailedOnTheNetworkCanBeTriedAgain() throws Exception {
+        String url;
+        try (LocalServer server = new LocalServer()) {
+            url = server.url("/game.zip");
+        }
+        for (int attempt = 0; attempt < 2; attempt++) {
+            Result result = new Result();
+            DownloadManager.getInstance().download(url, "/unused", result);
+            assertTrue(result.await() instanceof IOException);
+        }
+    }
 }
