@@ -25,6 +25,12 @@ public class CacheFileManager {
     public static boolean deleteCacheDir() {
         File cacheDir = new File(VideoStorage.VIDEO_DIR);
         if (cacheDir.exists()) {
+            File[] files = cacheDir.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    file.delete();
+                }
+            }
             return cacheDir.delete();
         } else {
             return true;

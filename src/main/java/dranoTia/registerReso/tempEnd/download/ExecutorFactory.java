@@ -6,6 +6,7 @@ import dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.upload.Uploader;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -25,10 +26,20 @@ public class ExecutorFactory {
     }
 
     /**
-     * 创建核心线程数为min、最多max个线程的线程池
+     * 创建核心线程数为min、最多max个线程的线程池：线程不足max时新任务开新线程，已有max个线程时才排队
      */
     public static ExecutorService newExecutor(int min, int max) {
-        return new ThreadPoolExecutor(min, max, 30, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), createThreadFactory(Thread.NORM_PRIORITY));
+        return new ThreadPoolExecutor(Math.min(min, max), max, 30, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>() {
+            @Override
+            public boolean offer(Runnable r) {
+                return false;
+            }
+        }, createThreadFactory(Thread.NORM_PRIORITY), new RejectedExecutionHandler() {
+            @Override
+            public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
+                ((LinkedBlockingDeque<Runnable>) executor.getQueue()).offerLast(r);
+            }
+        });
     }
 
     public static Uploader createUploader() {

@@ -110,31 +110,34 @@ public class DownloadTask implements Runnable  {
                 InputStream in=body.byteStream();
                 //文件输出流
                 FileOutputStream out=new FileOutputStream(request.getFile());
-                //设置默认缓存空间
-                byte[] buf=new byte[1024];
-                //读取输入流的长度
-                int len;
-                long done=0;
-                //每次读取存入到缓存的长度
-                while((len=in.read(buf))!=-1){
-                    out.write(buf, 0, len);
-                    //实时更新长度
-                    done+=len;
-                    //实时刷新已下载长度的记录
-                    downloadedBytes = done;
-                    //每次读取都记录总长度
-                    totalBytes = total;
-                    //通知调用者下载过程和结果
-                    if(listener!=null) {
-                        listener.onProgress(this,
-                                done,
-                                total);
+                try{
+                    //设置默认缓存空间
+                    byte[] buf=new byte[1024];
+                    //读取输入流的长度
+                    int len;
+                    long done=0;
+                    //每次读取存入到缓存的长度
+                    while((len=in.read(buf))!=-1){
+                        out.write(buf, 0, len);
+                        //实时更新长度
+                        done+=len;
+                        //实时刷新已下载长度的记录
+                        downloadedBytes = done;
+                        //每次读取都记录总长度
+                        totalBytes = total;
+                        //通知调用者下载过程和结果
+                        if(listener!=null) {
+                            listener.onProgress(this,
+                                    done,
+                                    total);
+                        }
                     }
-                }
 
-                //关闭流
-                in.close();
-                out.close();
+                }finally{
+                    //关闭流
+                    in.close();
+                    out.close();
+                }
                 //在文件流全部输入完成后传递结果
                 if(callback!=null) {
                     callback.onSuccess(this,

@@ -2,6 +2,8 @@ package dranoTia.registerReso.tempEnd.download.task;
 
 import static dranoTia.primSloReco.bfpreot1h.http.LocalServer.respond;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +13,15 @@ import dranoTia.primSloReco.bfpreot1h.http.LocalServer;
 import dranoTia.registerReso.tempEnd.download.task.callback.LoadCallback;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,6 +69,50 @@ public class DownloadManagerTest {
 
             assertEquals(TaskStates.STATE_DONE, await(result));
             assertNull(manager.downloadSync(server.url("/missing.png"), "missing.png"));
+        }
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayLeavesNoFileOpen() throws Exception {
+        // the server promises 1000 bytes, sends a few and drops the connection
+        try (LocalServer server = new LocalServer().on("/video.mp4", ex -> {
+            ex.sendResponseHeaders(200, 1000);
+            ex.getResponseBody().write("frames".getBytes());
+            ex.close();
+        })) {
+            assertNull(manager.downloadSync(server.url("/video.mp4"), "video.mp4"));
+            assertFalse(anyFileOpenIn(tmp.getRoot().toPath().toRealPath()));
+        }
+    }
+
+    @Test
+    public void thePoolRunsAsManyDownloadsAtOnceAsItsMaxThreads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Executor executor = new DownloadConfigBuilder(app).setMinThreads(1).setMaxThreads(2).build().getExecutor();
+        CountDownLatch bothRunning = new CountDownLatch(2);
+        for (int i = 0; i < 2; i++) {
+            executor.execute(() -> {
+                bothRunning.countDown();
+                try {
+                    bothRunning.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        assertTrue(bothRunning.await(2, TimeUnit.SECONDS));
+        // a max below the default min threads still builds
+        assertNotNull(new DownloadConfigBuilder(app).setMaxThreads(2).build().getExecutor());
+    }
+
+    private static boolean anyFileOpenIn(Path dir) throws IOException {
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            return fds.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).startsWith(dir);
+                } catch (IOException gone) {
+                    return false;
+                }
+            });
         }
     }
 

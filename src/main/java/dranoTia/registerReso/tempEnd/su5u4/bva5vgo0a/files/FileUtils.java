@@ -29,6 +29,9 @@ public class FileUtils
 		LinkedList<File> queue = new LinkedList<File>();
 		File root = new File(target);
 		File[] files = root.listFiles();
+		if(files == null){
+			return queue;
+		}
 		for (int i = 0; i < files.length; i++)
 		{
 			if (files[i].isDirectory())

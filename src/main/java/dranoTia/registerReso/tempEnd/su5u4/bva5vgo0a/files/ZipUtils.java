@@ -69,32 +69,39 @@ public class ZipUtils {
 		InputStream in;
 		OutputStream out;
 		File desFile;
-		for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {  
-			ZipEntry entry = ((ZipEntry)entries.nextElement());  
-			in = zf.getInputStream(entry);  
-			String str = folderPath  + File.separator + entry.getName();  
-			str = new String(str.getBytes(StringCipher.decrypt("")), StringCipher.decrypt(""));  
-			desFile = new File(str);   
-			if (!isInsideDir(baseDir, desFile)) {
-				in.close();
-				throw new IOException("Entry is outside of the target dir: " + entry.getName());
-			}
-			if (!desFile.exists()) {  
-				File fileParentDir = desFile.getParentFile();  
-				if (!fileParentDir.exists()) {  
-					fileParentDir.mkdirs();  
+		try {
+			for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {  
+				ZipEntry entry = ((ZipEntry)entries.nextElement());  
+				in = zf.getInputStream(entry);  
+				String str = folderPath  + File.separator + entry.getName();  
+				str = new String(str.getBytes(StringCipher.decrypt("")), StringCipher.decrypt(""));  
+				desFile = new File(str);   
+				if (!isInsideDir(baseDir, desFile)) {
+					in.close();
+					throw new IOException("Entry is outside of the target dir: " + entry.getName());
+				}
+				if (!desFile.exists()) {  
+					File fileParentDir = desFile.getParentFile();  
+					if (!fileParentDir.exists()) {  
+						fileParentDir.mkdirs();  
+					}  
+					desFile.createNewFile();  
 				}  
-				desFile.createNewFile();  
+				out = new FileOutputStream(desFile);   
+				try {
+					byte buffer[] = new byte[BUFFER_SIZE];
+					int realLength;   
+					while ((realLength = in.read(buffer)) > 0) {  
+						out.write(buffer, 0, realLength);  
+					}  
+				} finally {
+					in.close();  
+					out.close();  
+				}
 			}  
-			out = new FileOutputStream(desFile);   
-			byte buffer[] = new byte[BUFFER_SIZE];
-			int realLength;   
-			while ((realLength = in.read(buffer)) > 0) {  
-				out.write(buffer, 0, realLength);  
-			}  
-			in.close();  
-			out.close();  
-		}  
+		} finally {
+			zf.close();
+		}
 	}  
 	  
 	/*** 
@@ -115,35 +122,42 @@ public class ZipUtils {
 		InputStream in;
 		OutputStream out;
 		File desFile; 
-		for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {  
-			ZipEntry entry = ((ZipEntry)entries.nextElement());  
-			if(entry.getName().contains(match)){
-				in = zf.getInputStream(entry);  
-				String str = folderPath  + File.separator + entry.getName();  
-				str = new String(str.getBytes(StringCipher.decrypt("")), StringCipher.decrypt(""));  
-				desFile = new File(str);   
-				if (!isInsideDir(baseDir, desFile)) {
-					in.close();
-					throw new IOException("Entry is outside of the target dir: " + entry.getName());
-				}
-				if (!desFile.exists()) {  
-					File fileParentDir = desFile.getParentFile();  
-					if (!fileParentDir.exists()) {  
-						fileParentDir.mkdirs();  
+		try {
+			for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {  
+				ZipEntry entry = ((ZipEntry)entries.nextElement());  
+				if(entry.getName().contains(match)){
+					in = zf.getInputStream(entry);  
+					String str = folderPath  + File.separator + entry.getName();  
+					str = new String(str.getBytes(StringCipher.decrypt("")), StringCipher.decrypt(""));  
+					desFile = new File(str);   
+					if (!isInsideDir(baseDir, desFile)) {
+						in.close();
+						throw new IOException("Entry is outside of the target dir: " + entry.getName());
+					}
+					if (!desFile.exists()) {  
+						File fileParentDir = desFile.getParentFile();  
+						if (!fileParentDir.exists()) {  
+							fileParentDir.mkdirs();  
+						}  
+						desFile.createNewFile();  
 					}  
-					desFile.createNewFile();  
-				}  
-				out = new FileOutputStream(desFile);   
-				byte buffer[] = new byte[BUFFER_SIZE];
-				int realLength;   
-				while ((realLength = in.read(buffer)) > 0) {  
-					out.write(buffer, 0, realLength);  
-				}  
-				in.close();  
-				out.close();  
-				files.add(desFile);
-			}
-		}  
+					out = new FileOutputStream(desFile);   
+					try {
+						byte buffer[] = new byte[BUFFER_SIZE];
+						int realLength;   
+						while ((realLength = in.read(buffer)) > 0) {  
+							out.write(buffer, 0, realLength);  
+						}  
+					} finally {
+						in.close();  
+						out.close();  
+					}
+					files.add(desFile);
+				}
+			}  
+		} finally {
+			zf.close();
+		}
 		return files;
 
 	}  
