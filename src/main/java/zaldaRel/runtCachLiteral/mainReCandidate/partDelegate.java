@@ -50,7 +50,7 @@ public class partDelegate implements SensorEventListener {
 
     public void setUpdateInterval(float updateTimeMS) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            updateInterval = (int)(1_000_000 * updateTimeMS);
+            updateInterval = (int)(1_000 * updateTimeMS);
         }
 
         unregisterSensors();

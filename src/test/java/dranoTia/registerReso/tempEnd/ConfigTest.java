@@ -11,6 +11,7 @@ import dranoTia.registerReso.tempEnd.cache.CacheFacade;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
@@ -66,5 +67,11 @@ public class ConfigTest {
         // nothing configured: an empty strategy, not a failure
         assertTrue(modExplicitExi.getConfig(context).isEmpty());
         assertTrue(modExplicitExi.getConfigMap(context).isEmpty());
+    }
+
+    @Test
+    public void anIntIsReadFromTheObjectTheCallerPasses() throws Exception {
+        JSONObject own = new JSONObject("{\"level\":3}");
+        assertEquals(3, dranoTia.registerReso.tempEnd.infrastructureReferenceRang.AppConfig.getInt(own, "level"));
     }
 }

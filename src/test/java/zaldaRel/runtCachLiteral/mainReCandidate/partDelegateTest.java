@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.util.ReflectionHelpers;
 
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
 
@@ -59,5 +60,25 @@ public class partDelegateTest {
         event.values[0] = 4f;
         shadowOf(sensorManager).sendSensorEventToListeners(event);
         assertEquals(1.5f, acceleration.x, 0f);
+    }
+
+    @Test
+    public void anIntervalInMillisecondsBecomesASamplingPeriodInMicroseconds() {
+        scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
+        Context context = new ContextWrapper(host) {
+            int asked;
+
+            @Override
+            public Object getSystemService(String name) {
+                if (name.isEmpty()) {
+                    name = asked++ == 0 ? Context.SENSOR_SERVICE : Context.WINDOW_SERVICE;
+                }
+                return super.getSystemService(name);
+            }
+        };
+        partDelegate sensors = new partDelegate(context);
+        sensors.setUpdateInterval(20);
+        assertEquals(20_000, (int) ReflectionHelpers.getField(sensors, "updateInterval"));
+        sensors.unregisterSensors();
     }
 }

@@ -141,7 +141,7 @@ public class DelayedInitApp extends Application {
                 StatsReporter.getInstance().reportErrorEvent(getApplicationContext(), StringCipher.decrypt(""), StringCipher.decrypt("") + e.getMessage());
             }
             e.printStackTrace();
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 

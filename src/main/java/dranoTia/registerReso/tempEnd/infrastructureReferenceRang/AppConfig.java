@@ -150,9 +150,9 @@ public class AppConfig {
     public static int getInt(JSONObject config, String name) {
         int value = 0;
         try {
-            if (AppConfig.config != null) {
-                if (AppConfig.config.has(name)) {
-                    value = AppConfig.config.getInt(name);
+            if (config != null) {
+                if (config.has(name)) {
+                    value = config.getInt(name);
                 } else {
                     AppLogger.error(TAG, StringCipher.decrypt("") + name);
                 }
