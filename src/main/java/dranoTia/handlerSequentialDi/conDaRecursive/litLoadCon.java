@@ -165,6 +165,9 @@ public class litLoadCon {
             AppLogger.info(StringCipher.decrypt(""), StringCipher.decrypt("") + shareMedias[i]);
             updatedMedias.add(shareMedias[i]);
         }
+        if (newMedias != null) {
+            updatedMedias.addAll(Arrays.asList(newMedias));
+        }
         // 更新 shareMedias 数组
         shareMedias = updatedMedias.toArray(new SHARE_MEDIA[0]);
     }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -60,6 +62,21 @@ public class ShareBoardTest {
         litLoadCon.flushPendingState();
         assertEquals(0, litLoadCon.pendingState);
         assertEquals(0, litLoadCon.readyFlag);
+    }
+
+    @Test
+    public void platformsGivenToARefreshShowOnTheNextBoard() {
+        openBoard(true);
+        SHARE_MEDIA[] medias = litLoadCon.shareMedias;
+        try {
+            litLoadCon.refreshShareMedias(new SHARE_MEDIA[]{SHARE_MEDIA.QQ});
+            litLoadCon.controlSeq();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            assertArrayEquals(new CharSequence[]{"SMS", "EMAIL", "QQ"}, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+        } finally {
+            // the platforms are the process's own: the other cases start from the two defaults
+            litLoadCon.shareMedias = medias;
+        }
     }
 
     @Test

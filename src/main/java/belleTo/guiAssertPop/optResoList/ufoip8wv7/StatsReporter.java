@@ -1375,7 +1375,7 @@ public class StatsReporter {
                 attemptCount += 1;
                 // 增加失败次数
                 owner.incrementFailureCount();
-                if (immediate) {
+                if (immediate && attemptCount <= maxAttempts) {
                     Thread.sleep(initialDelay * 1000);
                     doPost();
                 } else {

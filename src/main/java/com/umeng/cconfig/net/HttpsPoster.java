@@ -71,6 +71,9 @@ public final class HttpsPoster {
                         if (TextUtils.isEmpty(host)) {
                             return false;
                         }
+                        if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)) {
+                            return false;
+                        }
                         if (StringCipher.decrypt("").equalsIgnoreCase(host)
                                 || StringCipher.decrypt("").equalsIgnoreCase(host)) {
                             return true;
@@ -95,6 +98,7 @@ public final class HttpsPoster {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return conn;
     }

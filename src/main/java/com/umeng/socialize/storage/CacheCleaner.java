@@ -39,17 +39,21 @@ public class CacheCleaner {
         File[] list = targetFile.listFiles();
 
         if (list != null && list.length != 0) {
-            int cacheSize = 0;
+            long cacheSize = 0;
             int fileNum = list.length;
 
             for (int i = 0; i < fileNum; i++) {
                 cacheSize += list[i].length();
             }
 
-            if (cacheSize > 0 || CacheConfig.MIN_FREE_MB > getFreeSpaceMb()) {
+            if (cacheSize > CacheConfig.maxCacheSize * CacheConfig.BYTES_PER_MB || CacheConfig.MIN_FREE_MB > getFreeSpaceMb()) {
                 Arrays.sort(list, new FileAgeComparator());
 
                 for (File f : list) {
+                    if (cacheSize <= CacheConfig.maxCacheSize * CacheConfig.BYTES_PER_MB && CacheConfig.MIN_FREE_MB <= getFreeSpaceMb()) {
+                        break;
+                    }
+                    cacheSize -= f.length();
                     f.delete();
                 }
             }

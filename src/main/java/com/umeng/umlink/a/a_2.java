@@ -66,6 +66,7 @@ public final class a_2 {
             os.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return connection;
     }
