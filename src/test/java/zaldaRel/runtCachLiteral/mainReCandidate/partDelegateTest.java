@@ -31,19 +31,7 @@ public class partDelegateTest {
         DelayedInitApp.currentActivity = host;
         SensorManager sensorManager = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        // the service names the code asks for are hidden (""): sensors first, then the window
-        Context context = new ContextWrapper(host) {
-            int asked;
-
-            @Override
-            public Object getSystemService(String name) {
-                if (name.isEmpty()) {
-                    name = asked++ == 0 ? Context.SENSOR_SERVICE : Context.WINDOW_SERVICE;
-                }
-                return super.getSystemService(name);
-            }
-        };
-        partDelegate sensors = new partDelegate(context);
+        partDelegate sensors = sensorsOn(host);
         sensors.registerSensors();
 
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
@@ -65,7 +53,15 @@ public class partDelegateTest {
     @Test
     public void anIntervalInMillisecondsBecomesASamplingPeriodInMicroseconds() {
         scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
-        Context context = new ContextWrapper(host) {
+        partDelegate sensors = sensorsOn(host);
+        sensors.setUpdateInterval(20);
+        assertEquals(20_000, (int) ReflectionHelpers.getField(sensors, "updateInterval"));
+        sensors.unregisterSensors();
+    }
+
+    // the service names the code asks for are hidden (""): sensors first, then the window
+    private static partDelegate sensorsOn(Context host) {
+        return new partDelegate(new ContextWrapper(host) {
             int asked;
 
             @Override
@@ -75,10 +71,6 @@ public class partDelegateTest {
                 }
                 return super.getSystemService(name);
             }
-        };
-        partDelegate sensors = new partDelegate(context);
-        sensors.setUpdateInterval(20);
-        assertEquals(20_000, (int) ReflectionHelpers.getField(sensors, "updateInterval"));
-        sensors.unregisterSensors();
+        });
     }
 }
