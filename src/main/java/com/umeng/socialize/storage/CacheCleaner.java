@@ -40,17 +40,18 @@ public class CacheCleaner {
 
         if (list != null && list.length != 0) {
             long cacheSize = 0;
+            float maxCacheBytes = CacheConfig.maxCacheSize * CacheConfig.BYTES_PER_MB;
             int fileNum = list.length;
 
             for (int i = 0; i < fileNum; i++) {
                 cacheSize += list[i].length();
             }
 
-            if (cacheSize > CacheConfig.maxCacheSize * CacheConfig.BYTES_PER_MB || CacheConfig.MIN_FREE_MB > getFreeSpaceMb()) {
+            if (cacheSize > maxCacheBytes || CacheConfig.MIN_FREE_MB > getFreeSpaceMb()) {
                 Arrays.sort(list, new FileAgeComparator());
 
                 for (File f : list) {
-                    if (cacheSize <= CacheConfig.maxCacheSize * CacheConfig.BYTES_PER_MB && CacheConfig.MIN_FREE_MB <= getFreeSpaceMb()) {
+                    if (cacheSize <= maxCacheBytes && CacheConfig.MIN_FREE_MB <= getFreeSpaceMb()) {
                         break;
                     }
                     cacheSize -= f.length();

@@ -11,17 +11,14 @@ import android.app.Application;
 
 import dranoTia.primSloReco.bfpreot1h.http.LocalServer;
 import dranoTia.registerReso.tempEnd.download.task.callback.LoadCallback;
+import dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.files.OpenFiles;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -81,7 +78,7 @@ public class DownloadManagerTest {
             ex.close();
         })) {
             assertNull(manager.downloadSync(server.url("/video.mp4"), "video.mp4"));
-            assertFalse(anyFileOpenIn(tmp.getRoot().toPath().toRealPath()));
+            assertFalse(OpenFiles.anyOpenUnder(tmp.getRoot().toPath().toRealPath()));
         }
     }
 
@@ -102,18 +99,6 @@ public class DownloadManagerTest {
         assertTrue(bothRunning.await(2, TimeUnit.SECONDS));
         // a max below the default min threads still builds
         assertNotNull(new DownloadConfigBuilder(app).setMaxThreads(2).build().getExecutor());
-    }
-
-    private static boolean anyFileOpenIn(Path dir) throws IOException {
-        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
-            return fds.anyMatch(fd -> {
-                try {
-                    return Files.readSymbolicLink(fd).startsWith(dir);
-                } catch (IOException gone) {
-                    return false;
-                }
-            });
-        }
     }
 
     private static Object await(AtomicReference<Object> result) throws InterruptedException {

@@ -4,12 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Collections;
-import java.util.stream.Stream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,18 +30,6 @@ public class FilesTest {
 
         ZipUtils.unzip(zip, tmp.newFolder("out").getPath());
 
-        assertFalse(isOpen(zip.toPath().toRealPath()));
-    }
-
-    private static boolean isOpen(Path file) throws IOException {
-        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
-            return fds.anyMatch(fd -> {
-                try {
-                    return Files.readSymbolicLink(fd).equals(file);
-                } catch (IOException gone) {
-                    return false;
-                }
-            });
-        }
+        assertFalse(OpenFiles.anyOpenUnder(zip.toPath().toRealPath()));
     }
 }
