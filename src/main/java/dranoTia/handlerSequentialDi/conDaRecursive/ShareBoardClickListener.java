@@ -81,6 +81,10 @@ final class ShareBoardClickListener implements ShareBoardlistener {
 					litLoadCon.shareApi.doOauthVerify(litLoadCon.hostActivity, SHARE_MEDIA.TWITTER, litLoadCon.authListener);
 				}
 				litLoadCon.shareAction.setShareContent(ShareUtils.makeShareContent(litLoadCon.getAppTitle(), litLoadCon.qqAppId, ShareUtils.createUMImage(litLoadCon.hostActivity, litLoadCon.qqAppKey)));
+				if (!isShared) {
+					// the auth listener shares once the user has authorized
+					return;
+				}
 				break;
 			default:
 				litLoadCon.shareAction.setShareContent(ShareUtils.makeShareContent(litLoadCon.getAppTitle(), litLoadCon.qqAppId, ShareUtils.createUMImage(litLoadCon.hostActivity, litLoadCon.qqAppKey)));

@@ -61,6 +61,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
      */
     public static final int signInRequestCode = 3000;
     private SignInCallback callback;
+    private ResultCallback resultCallback;
     private static final long maxWaitMillis = 4_000L;
     private static final long retryDelayMillis = 1_000L;
     long waitMillis = retryDelayMillis;
@@ -108,8 +109,9 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
 
     @Override
     public void performSignIn(Activity activity, ResultCallback resultCallback) {
+        this.resultCallback = resultCallback;
         startSignIn(activity);
-        if (resultCallback != null) resultCallback.onResult(signedIn);
+        if (signedIn) notifyResult(true);
     }
 
     @Override
@@ -223,6 +225,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
 
         if (!isAvailable(activity)) {
             AppLogger.info(logTag, StringCipher.decrypt(""));
+            notifyResult(false);
             return;
         }
 
@@ -538,6 +541,7 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
 
             AnalyticsHelper.sendEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
             if (callback != null) callback.onCancel();
+            notifyResult(false);
             return;
         }
 
@@ -671,10 +675,19 @@ public class HuaweiSignInManager  extends AbstractLifecycleHandler {
 
     final void notifySuccess() {
         if (callback != null) callback.onSuccess();
+        notifyResult(true);
     }
 
     final void notifyFailure(String msg, int code) {
         if (callback != null) callback.onFailure(msg, code);
+        notifyResult(false);
+    }
+
+    // answers the pending performSignIn once, with the sign-in's outcome
+    private void notifyResult(boolean success) {
+        ResultCallback pending = resultCallback;
+        resultCallback = null;
+        if (pending != null) pending.onResult(success);
     }
 
     private void promptSignIn(Activity activity){

@@ -263,7 +263,7 @@ public class MainActivity extends scheduleSchemeInformation {
                 HuaweiSignInManager.getInstance().handleBackPress(this, new StartupCallback(this));
             }
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
 

@@ -23,6 +23,9 @@ import com.seltenix.template.StringCipher;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import dranoTia.primSloReco.incrementPo.HuaweiSignInManager;
 import dranoTia.registerReso.tempEnd.asCons.DelayedInitApp;
@@ -135,6 +138,15 @@ public class SdkPrepareActivityTest {
         idle(100);
         assertFalse(error.isShowing());
         assertLeftForTheGame(activity);
+    }
+
+    @Test
+    public void performSignInAnswersWithTheOutcomeOnceItIsKnown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<Boolean> results = new ArrayList<>();
+        HuaweiSignInManager.getInstance().performSignIn(activity, results::add);
+        idle(0);
+        assertEquals(Arrays.asList(true), results);
     }
 
     @Test

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +79,33 @@ public class ShareBoardTest {
             assertArrayEquals(new CharSequence[]{"SMS", "EMAIL", "QQ"}, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
         } finally {
             // the platforms are the process's own: the other cases start from the two defaults
+            litLoadCon.shareMedias = medias;
+        }
+    }
+
+    @Test
+    public void aFirstTwitterShareWaitsForAuthorizationAndSharesOnce() {
+        final List<SHARE_MEDIA> started = new ArrayList<>();
+        UMShareListener listener = litLoadCon.shareListener;
+        litLoadCon.shareListener = new UMShareListener() {
+            @Override public void onStart(SHARE_MEDIA platform) { started.add(platform); }
+            @Override public void onResult(SHARE_MEDIA platform) {}
+            @Override public void onError(SHARE_MEDIA platform, Throwable t) {}
+            @Override public void onCancel(SHARE_MEDIA platform) {}
+        };
+        SHARE_MEDIA[] medias = litLoadCon.shareMedias;
+        try {
+            openBoard(true);
+            // the shared flag is stored under the hidden key "", which other settings also use: start unset
+            PrefsHolder.getPrefs().edit().clear().commit();
+            litLoadCon.refreshShareMedias(new SHARE_MEDIA[]{SHARE_MEDIA.TWITTER});
+            litLoadCon.controlSeq();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Arrays.asList(SHARE_MEDIA.TWITTER), started);
+        } finally {
+            litLoadCon.shareListener = listener;
             litLoadCon.shareMedias = medias;
         }
     }

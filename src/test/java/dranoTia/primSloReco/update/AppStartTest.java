@@ -12,7 +12,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -76,9 +79,7 @@ public class AppStartTest {
         assertTrue(shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).isEmpty());
     }
 
-    @Test
-    @Config(application = StartedApp.class)
-    public void mainActivityRunsItsLifecycleWithTheAdsAndTheEngineBridge() {
+    private static ActivityController<MainActivity> startMainActivity() {
         Application app = RuntimeEnvironment.getApplication();
         // a later launch: the app's folder exists (on the first, the launch flags collide under the hidden key "")
         new File(AppLogger.getStorageDir(app)).mkdirs();
@@ -89,8 +90,13 @@ public class AppStartTest {
         } catch (ClassCastException onceOnly) {
         }
         PreferenceStore.getPreferences().edit().clear().commit();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
 
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    @Test
+    @Config(application = StartedApp.class)
+    public void mainActivityRunsItsLifecycleWithTheAdsAndTheEngineBridge() {
+        ActivityController<MainActivity> controller = startMainActivity();
         MainActivity main = controller.get();
         assertSame(main, coIterByte.getCurrentActivity());
         assertEquals(2, disTemplateImplementation.modules.size());
@@ -100,6 +106,19 @@ public class AppStartTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
         controller.destroy();
         assertTrue(disTemplateImplementation.modules.isEmpty());
+    }
+
+    @Test
+    @Config(application = StartedApp.class)
+    public void keysOtherThanBackReachTheFocusedViewOfTheGame() {
+        MainActivity main = startMainActivity().get();
+        EditText input = new EditText(main);
+        main.addContentView(input, new ViewGroup.LayoutParams(200, 100));
+        assertTrue(input.requestFocus());
+        shadowOf(getMainLooper()).idle();
+
+        assertTrue(main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals("a", input.getText().toString());
     }
 
     @Test

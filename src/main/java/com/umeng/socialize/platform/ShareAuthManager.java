@@ -405,7 +405,9 @@ public final class ShareAuthManager {
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
-                listener.onStart(share_media);
+                if (listener != null) {
+                    listener.onStart(share_media);
+                }
             }
         });
         handler.getPlatformInfo(authListenerWrapper);
@@ -466,7 +468,9 @@ public final class ShareAuthManager {
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
-                listener.onStart(share_media);
+                if (listener != null) {
+                    listener.onStart(share_media);
+                }
             }
         });
 
