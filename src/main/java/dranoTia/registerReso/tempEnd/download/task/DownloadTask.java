@@ -144,6 +144,7 @@ public class DownloadTask implements Runnable  {
                             request.getFile());
                 }
             }else{
+                res.close();
                 // 下载失败返回失败记录
                 if(callback!=null){
                     //向接口的实现方法传递状态

@@ -15,6 +15,8 @@ import dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.files.OpenFiles;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -66,6 +68,20 @@ public class DownloadManagerTest {
 
             assertEquals(TaskStates.STATE_DONE, await(result));
             assertNull(manager.downloadSync(server.url("/missing.png"), "missing.png"));
+        }
+    }
+
+    @Test
+    public void aFailingStatusGivesItsConnectionBack() throws Exception {
+        List<Integer> clientPorts = new CopyOnWriteArrayList<>();
+        try (LocalServer server = new LocalServer().on("/", ex -> {
+            clientPorts.add(ex.getRemoteAddress().getPort());
+            respond(ex, 404, "gone");
+        })) {
+            assertNull(manager.downloadSync(server.url("/missing.png"), "missing.png"));
+            assertNull(manager.downloadSync(server.url("/missing.png"), "missing.png"));
+            // the second request reuses the first one's connection
+            assertEquals(clientPorts.get(0), clientPorts.get(1));
         }
     }
 

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -80,6 +81,11 @@ public class ZipUtils {
 					in.close();
 					throw new IOException("Entry is outside of the target dir: " + entry.getName());
 				}
+				if (entry.isDirectory()) {
+					in.close();
+					desFile.mkdirs();
+					continue;
+				}
 				if (!desFile.exists()) {  
 					File fileParentDir = desFile.getParentFile();  
 					if (!fileParentDir.exists()) {  
@@ -134,6 +140,11 @@ public class ZipUtils {
 						in.close();
 						throw new IOException("Entry is outside of the target dir: " + entry.getName());
 					}
+					if (entry.isDirectory()) {
+						in.close();
+						desFile.mkdirs();
+						continue;
+					}
 					if (!desFile.exists()) {  
 						File fileParentDir = desFile.getParentFile();  
 						if (!fileParentDir.exists()) {  
@@ -179,7 +190,12 @@ public class ZipUtils {
 	}  
 	  
 	public static Enumeration<?> getEntries(File zipFile) throws IOException {  
-		return new ZipFile(zipFile).entries();  
+		ZipFile zf = new ZipFile(zipFile);
+		try {
+			return Collections.enumeration(Collections.list(zf.entries()));
+		} finally {
+			zf.close();
+		}
 	}  
 
 	private static boolean isInsideDir(File baseDir, File target) throws IOException {

@@ -47,6 +47,7 @@ public class HttpUploader extends Uploader {
         if (response == null) {
             throw new IOException(StringCipher.decrypt(""));
         } else if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(response.toString());
         }
         return response.body().string();

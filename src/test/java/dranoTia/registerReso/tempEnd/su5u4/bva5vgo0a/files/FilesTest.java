@@ -32,4 +32,14 @@ public class FilesTest {
 
         assertFalse(OpenFiles.anyOpenUnder(zip.toPath().toRealPath()));
     }
+
+    @Test
+    public void listingTheEntriesClosesTheZip() throws Exception {
+        File zip = tmp.newFile("empty.zip");
+        ZipUtils.zip(Collections.<File>emptyList(), zip);
+
+        assertTrue(ZipUtils.listEntryNames(zip).isEmpty());
+
+        assertFalse(OpenFiles.anyOpenUnder(zip.toPath().toRealPath()));
+    }
 }
