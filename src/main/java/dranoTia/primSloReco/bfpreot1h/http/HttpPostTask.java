@@ -21,12 +21,15 @@ class HttpPostTask extends AsyncTask<Void, Object, Object> {
     private TaskListener listener;
     private RequestBody2 body;
     private String url;
+    // Responses are cached per url and body: posts of different bodies to one url get their own
+    private String cacheKey;
 
     public HttpPostTask(HttpManager c, RequestBody2 b, TaskListener l, String u) {
         client = c;
         listener = l;
         body = b;
         url = u;
+        cacheKey = null != b ? u + '\n' + b : u;
     }
 
     @Override
@@ -35,7 +38,7 @@ class HttpPostTask extends AsyncTask<Void, Object, Object> {
         Object data = null;
 
         // Serve the cached response when caching is enabled
-        String str = client.config.isCacheEnabled() ? client.config.getCache().get(url) : null;
+        String str = client.config.isCacheEnabled() ? client.config.getCache().get(cacheKey) : null;
         if (null != str) {
             return str;
         }
@@ -116,7 +119,7 @@ class HttpPostTask extends AsyncTask<Void, Object, Object> {
         else {
             listener.onSuccess(o);
             if (true == client.config.isCacheEnabled()) {
-                client.config.getCache().put(url, o.toString());
+                client.config.getCache().put(cacheKey, o.toString());
             }
         }
     }

@@ -442,6 +442,7 @@ public class ImageLoader {
      */
     public void setMemoryCacheSize(int size) {
         config.memoryCacheSize = size;
+        memoryCache = new MemoryCache(size);
     }
 
     /**
@@ -493,5 +494,6 @@ public class ImageLoader {
 
     public void setConfig(LoaderConfig config) {
         this.config = config;
+        memoryCache = new MemoryCache(config.memoryCacheSize);
     }
 }

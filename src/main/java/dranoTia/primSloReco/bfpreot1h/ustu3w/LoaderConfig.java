@@ -74,10 +74,10 @@ public final class LoaderConfig {
     public LoadListener listener = null;
 
     /**
-     * 构造一个默认配置对象 (内存缓存大小默认为最大可用内存, 单位 KB)
+     * 构造一个默认配置对象 (内存缓存大小默认为最大可用内存的 1/8, 单位 KB)
      */
     public LoaderConfig() {
 
-        memoryCacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024);
+        memoryCacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024 / 8);
     }
 }

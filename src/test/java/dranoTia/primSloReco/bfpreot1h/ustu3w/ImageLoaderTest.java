@@ -2,6 +2,7 @@ package dranoTia.primSloReco.bfpreot1h.ustu3w;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,5 +120,16 @@ public class ImageLoaderTest {
         loader.loadSized(sized, "", 80, 80);
         shadowOf(getMainLooper()).idle();
         assertEquals(80, ((BitmapDrawable) sized.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void aNewMemoryCacheSizeLimitsTheCache() {
+        int size = ImageLoader.config.memoryCacheSize;
+        // 1 KB holds no 40x20 image (3 KB)
+        loader.setMemoryCacheSize(1);
+        loader.putInMemoryCache("", Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888));
+        Bitmap cached = loader.getFromMemoryCache("");
+        loader.setMemoryCacheSize(size);
+        assertNull(cached);
     }
 }

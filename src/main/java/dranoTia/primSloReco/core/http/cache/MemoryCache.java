@@ -25,7 +25,7 @@ final class MemoryCache  implements  StringCache {
 	}
 	
 	public static MemoryCache getInstance(final CacheConfig config) {
-		return getInstance(config, (int) (Runtime.getRuntime().maxMemory() / 1024) / 16);
+		return getInstance(config, (int) (Runtime.getRuntime().maxMemory() / 16));
 	}
 
 	public static synchronized MemoryCache getInstance(final CacheConfig config,final int cacheSize) {

@@ -1,6 +1,7 @@
 package dranoTia.primSloReco.core.http.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -35,5 +36,13 @@ public class MemoryCacheTest {
         // expired at once (ttl 0), so replaced; 11 bytes are more than the cache holds
         cache.put("", "12345678901");
         assertNull(cache.getStale(""));
+    }
+
+    @Test
+    public void theDefaultCacheHoldsASixteenthOfTheHeapInBytes() {
+        // one byte more than a sixteenth of the heap counted in KB
+        MemoryCache cache = MemoryCache.getInstance(new CacheConfig());
+        cache.put("", "a".repeat((int) (Runtime.getRuntime().maxMemory() / 1024 / 16) + 1));
+        assertNotNull(cache.getStale(""));
     }
 }
