@@ -418,11 +418,11 @@ public class HuaweiAdManager extends BaseAdController {
             }
             queue.offer(nativeAd);
             AnalyticsHelper.sendEvent(StringCipher.decrypt(""), slotEventJson(0, slot));
-            if (index == MODE_QUEUED) {
-                Integer position = pendingIndexes0.poll();
+            if (index == MODE_QUEUED && slot < 2) {
+                Integer position = (slot == 0 ? pendingIndexes0 : pendingIndexes1).poll();
                 NativeAdContainer container = findSlot(getSlotList(slot), position.intValue());
                 if (container != null) {
-                    showSlot(activity, container.getPosition(), 0, container.getPlacementId());
+                    showSlot(activity, container.getPosition(), slot, container.getPlacementId());
                 } else {
                     AppLogger.warn(TAG,  StringCipher.decrypt(""));
                 }
@@ -498,10 +498,10 @@ public class HuaweiAdManager extends BaseAdController {
     public void showSlot(Activity activity, int position, int slot, String key) {
         AppLogger.info(TAG,
                  StringCipher.decrypt("") + position +  StringCipher.decrypt("") + slot +  StringCipher.decrypt("") + key);
-        if (index == MODE_QUEUED && adQueue0.size() == 0) {
+        if (index == MODE_QUEUED && slot < 2 && getAdQueue(slot).size() == 0) {
             AppLogger.info(TAG,  StringCipher.decrypt(""));
-            findSlot(slotList0, position).setPlacementId(key);
-            pendingIndexes0.offer(Integer.valueOf(position));
+            findSlot(getSlotList(slot), position).setPlacementId(key);
+            (slot == 0 ? pendingIndexes0 : pendingIndexes1).offer(Integer.valueOf(position));
             requestSlotAds(1, slot);
             return;
         }

@@ -380,7 +380,7 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
         if (slots[SLOT_TITLE] != null) {
             TextView textTitle = new TextView(context);
             textTitle.setText(nativeAd.getTitle());
-            textTitle.setTextColor(Color.parseColor(slots[SLOT_TITLE].tag)); //文字颜色
+            if (!TextUtils.isEmpty(slots[SLOT_TITLE].tag)) textTitle.setTextColor(Color.parseColor(slots[SLOT_TITLE].tag)); //文字颜色
             textTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[SLOT_TITLE].priority);
             textTitle.setSingleLine();
             textTitle.setEllipsize(TextUtils.TruncateAt.END);
@@ -403,7 +403,7 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
         if (slots[SLOT_DESC] != null) {
             TextView textDescription = new TextView(context);
             textDescription.setText(nativeAd.getDescriptionText());
-            textDescription.setTextColor(Color.parseColor(slots[SLOT_DESC].tag)); //文字颜色
+            if (!TextUtils.isEmpty(slots[SLOT_DESC].tag)) textDescription.setTextColor(Color.parseColor(slots[SLOT_DESC].tag)); //文字颜色
             textDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[SLOT_DESC].priority);
             textDescription.setSingleLine();
             textDescription.setEllipsize(TextUtils.TruncateAt.END);
@@ -429,10 +429,10 @@ public class NativeAdTemplateRenderer extends AdOverlayBase implements ATNativeA
                     : nativeAd.getCallToActionText();
             textCallToAction.setText(ctaText);
             GradientDrawable background = new GradientDrawable();
-            background.setColor(Color.parseColor(slots[SLOT_CTA].label));//背景颜色
+            if (!TextUtils.isEmpty(slots[SLOT_CTA].label)) background.setColor(Color.parseColor(slots[SLOT_CTA].label));//背景颜色
             background.setCornerRadius(25);//设置圆角
             textCallToAction.setBackground(background);
-            textCallToAction.setTextColor(Color.parseColor(slots[SLOT_CTA].tag)); //文字颜色
+            if (!TextUtils.isEmpty(slots[SLOT_CTA].tag)) textCallToAction.setTextColor(Color.parseColor(slots[SLOT_CTA].tag)); //文字颜色
             textCallToAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[SLOT_CTA].priority / 2);
             textCallToAction.setSingleLine();
             textCallToAction.setEllipsize(TextUtils.TruncateAt.END);

@@ -144,6 +144,22 @@ public class HuaweiAdManagerTest {
     }
 
     @Test
+    public void inQueuedModeASlotOneAdIsAskedForAndShownInItsOwnSlot() {
+        unit.index = HuaweiAdManager.MODE_QUEUED;
+        unit.prepareSlots(activity);
+        idle(1);
+        assertFalse(unit.hasSlotAd(0, 1));
+
+        RelativeLayout parent = new RelativeLayout(activity);
+        activity.setContentView(parent);
+        unit.addSlotView(parent, new RelativeLayout.LayoutParams(-1, -1), 7, 1);
+        unit.showSlot(activity, 7, 1, "");
+        idle(1);
+        RelativeLayout slot = (RelativeLayout) parent.getChildAt(0);
+        assertEquals(1, slot.getChildCount());
+    }
+
+    @Test
     public void aFailedLoadRetriesUntilTheLimitAndTheExitTaskCanStartAgain() {
         HwAds.loadErrorCode = 3;
         unit.applyItem(activity);

@@ -322,7 +322,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
 					fixedWidth = width;
 					fixedHeight = videoHeight * width / videoWidth;
-				} else if (videoWidth * height < width * videoHeight) {
+				} else {
 
 					fixedWidth = videoWidth * height / videoHeight;
 					fixedHeight = height;
@@ -403,11 +403,9 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
 	public void stopPlayback() {
 		if (isInPlaybackState()) {
-			if (mediaPlayer.isPlaying()) {
-				releaseMediaPlayer();
-				if (playbackListener != null) {
-					playbackListener.onStateChanged(playerId, 2);
-				}
+			releaseMediaPlayer();
+			if (playbackListener != null) {
+				playbackListener.onStateChanged(playerId, 2);
 			}
 		}
 	}

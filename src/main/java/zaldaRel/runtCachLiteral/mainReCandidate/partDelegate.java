@@ -25,6 +25,7 @@ public class partDelegate implements SensorEventListener {
     private final int displayOrientation;
 
     private int updateInterval = 1;
+    private boolean magnetometerRegistered;
     private final Context context;
     final float[] magneticValues = new float[3];
     final float[] accelerometerValues = new float[3];
@@ -40,6 +41,7 @@ public class partDelegate implements SensorEventListener {
         displayOrientation = ((WindowManager) context.getSystemService(StringCipher.decrypt(""))).getDefaultDisplay().getOrientation();
     }
     public void registerMagnetometer() {
+        magnetometerRegistered = true;
         sensorManager.registerListener(this, magnetometer, updateInterval);
     }
     public void registerSensors() {
@@ -53,12 +55,17 @@ public class partDelegate implements SensorEventListener {
             updateInterval = (int)(1_000 * updateTimeMS);
         }
 
+        boolean magnetic = magnetometerRegistered;
         unregisterSensors();
         registerSensors();
+        if (magnetic) {
+            registerMagnetometer();
+        }
     }
 
     public void unregisterSensors() {
         sensorManager.unregisterListener(this);
+        magnetometerRegistered = false;
     }
 
     private PaneHolder orientationData = new PaneHolder(this);

@@ -54,6 +54,42 @@ public class VideoPlayerViewTest {
     }
 
     @Test
+    public void stoppingAPausedVideoReleasesThePlayerAndReportsTheStop() throws IOException {
+        scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
+        File clip = File.createTempFile("clip", ".mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(host, Uri.parse(clip.getPath())),
+                new ShadowMediaPlayer.MediaInfo(4000, 50));
+        VideoPlayerView view = new VideoPlayerView(host, 6);
+        int[] reported = {-1};
+        view.setPlaybackListener((id, state) -> reported[0] = state);
+        view.surfaceCallback.surfaceCreated(view.getHolder());
+        view.setVideoPath(clip.getPath());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+        view.start();
+        view.pause();
+
+        view.stopPlayback();
+        assertNull(view.mediaPlayer);
+        assertEquals(2, reported[0]);
+    }
+
+    @Test
+    public void keptAspectFillsAnAreaOfTheVideosOwnShape() {
+        scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
+        VideoPlayerView view = new VideoPlayerView(host, 7);
+        // the size the media player reports for a 4:3 video
+        view.videoWidth = 320;
+        view.videoHeight = 240;
+        view.setKeepAspectRatio(true);
+
+        view.setRequestedSize(10, 20, 800, 600);
+        assertEquals(800, view.fixedWidth);
+        assertEquals(600, view.fixedHeight);
+        assertEquals(10, view.marginLeft);
+        assertEquals(20, view.marginTop);
+    }
+
+    @Test
     public void fileThatCannotBeReadPutsThePlayerInError() throws IOException {
         scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
         File clip = File.createTempFile("broken", ".mp4");

@@ -59,6 +59,22 @@ public class partDelegateTest {
         sensors.unregisterSensors();
     }
 
+    @Test
+    public void theMagnetometerKeepsReportingAfterANewInterval() {
+        scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
+        SensorManager sensorManager = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        partDelegate sensors = sensorsOn(host);
+        sensors.registerMagnetometer();
+        sensors.setUpdateInterval(20);
+
+        Sensor magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowOf(sensorManager).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(magnetometer, new float[] {30f, -12f, 41f}).build(), magnetometer);
+        assertEquals(30f, sensors.magneticValues[0], 0f);
+        sensors.unregisterSensors();
+    }
+
     // the service names the code asks for are hidden (""): sensors first, then the window
     private static partDelegate sensorsOn(Context host) {
         return new partDelegate(new ContextWrapper(host) {
