@@ -193,9 +193,10 @@ public class modExplicitExi {
 		Activity activity = coIterByte.getCurrentActivity();
 		if(activity == null) return null;
 		Cursor cursor = activity.managedQuery(uri, projection, null,null, null);
+		if(cursor == null) return null;
 		int columnIndex = cursor.getColumnIndexOrThrow(StringCipher.decrypt(""));
-		cursor.moveToFirst();
-		result = cursor.getString(columnIndex);
+		if(cursor.moveToFirst())
+			result = cursor.getString(columnIndex);
 		return result;
 	}
 	

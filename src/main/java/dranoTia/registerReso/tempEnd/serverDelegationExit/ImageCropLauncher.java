@@ -53,7 +53,7 @@ final class ImageCropLauncher implements Runnable {
 			localIntent.putExtra(StringCipher.decrypt(""), ImagePicker.targetWidth);
 			localIntent.putExtra(StringCipher.decrypt(""), ImagePicker.targetHeight);
 			localIntent.putExtra(StringCipher.decrypt(""), true);
-			activity.startActivityForResult(localIntent, 3011);
+			activity.startActivityForResult(localIntent, ImagePicker.REQUEST_CROP);
 		} catch (final Exception e) {
 			e.printStackTrace();
 			AppLogger.error(ImagePicker.TAG, StringCipher.decrypt("") + e.getMessage());

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.seltenix.template.StringCipher;
@@ -34,6 +35,8 @@ public class ImagePicker{
     public static final int REQUEST_GALLERY = 20110;
     public static final int REQUEST_CAMERA = 10110;
     public static final int REQUEST_FILE_PATH = 3011;
+    /** The system crop: its result is the file it was told to write (cropImagePath), not a path extra. */
+    public static final int REQUEST_CROP = 3012;
     public static Uri photoUri;
     public static final String DATA_DIR_NAME = librIntegerList.dataDirSuffix+StringCipher.decrypt("");
     /** Folder under external storage that the system crop writes into. */
@@ -50,9 +53,10 @@ public class ImagePicker{
         try {
             Log.e(TAG, StringCipher.decrypt("") + resultCode);
             switch (requestCode) {
+                case REQUEST_CROP:
                 case REQUEST_FILE_PATH:
                     if (resultCode == Activity.RESULT_OK) {
-                        filePath = data.getStringExtra(StringCipher.decrypt(""));
+                        filePath = requestCode == REQUEST_CROP ? cropImagePath : data.getStringExtra(StringCipher.decrypt(""));
 
                         AppLogger.error(TAG, filePath);
                         // scan image, so that image can visible in gallery
@@ -221,6 +225,10 @@ public class ImagePicker{
                 String selection = StringCipher.decrypt("") + id;
                 filePath = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if (StringCipher.decrypt("").equals(uri.getAuthority())) {
+                // a downloads id that is no row number: a "raw:" id holds the file's path, another is asked of the document itself
+                if (!TextUtils.isDigitsOnly(docId)) {
+                    return docId.startsWith("raw:") ? docId.substring(4) : queryDataColumn(uri, null);
+                }
                 Uri contentUri = ContentUris.withAppendedId(
                         Uri.parse(StringCipher.decrypt("")), Long.valueOf(docId));
                 filePath = queryDataColumn(contentUri, null);

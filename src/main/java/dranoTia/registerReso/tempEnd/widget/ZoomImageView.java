@@ -165,7 +165,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         getViewTreeObserver().removeGlobalOnLayoutListener(this);
     }
 
-    /** On the first layout, fits the drawable to the screen and derives the zoom limits from that scale. */
+    /** On the first layout, scales the drawable to cover the crop square and derives the zoom limits from that scale. */
     @Override
     public void onGlobalLayout() {
         if (this.needsLayout) {
@@ -200,7 +200,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
                     AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + scale);
                 }
                 if (width > WidthPixels - (this.horizontalMargin * 2) && height > HeightPixels - (this.verticalMargin * 2)) {
-                    scale = Math.min((((float) WidthPixels) * 1.0f) / ((float) width), (((float) HeightPixels) * 1.0f) / ((float) height));
+                    scale = Math.max(((((float) WidthPixels) * 1.0f) - ((float) (this.horizontalMargin * 2))) / ((float) width), ((((float) HeightPixels) * 1.0f) - ((float) (this.verticalMargin * 2))) / ((float) height));
                     AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + scale);
                 }
                 AppLogger.error(StringCipher.decrypt(""), StringCipher.decrypt("") + scale);

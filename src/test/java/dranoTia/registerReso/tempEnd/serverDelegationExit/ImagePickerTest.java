@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import com.seltenix.template.StringCipher;
 
@@ -75,6 +76,17 @@ public class ImagePickerTest {
                 new Intent().putExtra(StringCipher.decrypt(""), cropped));
         assertEquals(cropped, ImagePicker.filePath);
         assertTrue(new File(cropped).length() > 0);
+    }
+
+    @Test
+    public void theSystemCropsResultHandsOnThePathItWroteTo() {
+        ImagePicker.notifyImageUri(Uri.fromFile(new File(ImagePicker.cameraPath)));
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+
+        // the system crop writes into the output it was given and returns no path extra
+        ImagePicker.onActivityResult(started.requestCode, Activity.RESULT_OK, new Intent());
+        assertEquals(ImagePicker.cropImagePath, ImagePicker.filePath);
+        assertTrue(ImagePicker.filePath.length() > 0);
     }
 
     @Test
