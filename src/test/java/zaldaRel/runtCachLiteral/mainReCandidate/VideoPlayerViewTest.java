@@ -27,12 +27,18 @@ import org.robolectric.shadows.util.DataSource;
 @Config(application = Application.class)
 public class VideoPlayerViewTest {
 
-    @Test
-    public void videoViewPreparesALocalFileOnceItsSurfaceExists() throws IOException {
-        scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
+    /** A file the shadow player plays as a 4 s clip. */
+    private static File playableClip(scheduleSchemeInformation host) throws IOException {
         File clip = File.createTempFile("clip", ".mp4");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(host, Uri.parse(clip.getPath())),
                 new ShadowMediaPlayer.MediaInfo(4000, 50));
+        return clip;
+    }
+
+    @Test
+    public void videoViewPreparesALocalFileOnceItsSurfaceExists() throws IOException {
+        scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
+        File clip = playableClip(host);
 
         meDev.open(3, clip.getPath());
         shadowOf(getMainLooper()).idle();
@@ -56,9 +62,7 @@ public class VideoPlayerViewTest {
     @Test
     public void stoppingAPausedVideoReleasesThePlayerAndReportsTheStop() throws IOException {
         scheduleSchemeInformation host = Robolectric.buildActivity(scheduleSchemeInformation.class).setup().get();
-        File clip = File.createTempFile("clip", ".mp4");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(host, Uri.parse(clip.getPath())),
-                new ShadowMediaPlayer.MediaInfo(4000, 50));
+        File clip = playableClip(host);
         VideoPlayerView view = new VideoPlayerView(host, 6);
         int[] reported = {-1};
         view.setPlaybackListener((id, state) -> reported[0] = state);
