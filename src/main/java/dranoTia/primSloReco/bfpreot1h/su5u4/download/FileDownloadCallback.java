@@ -36,6 +36,9 @@ class FileDownloadCallback implements Callback {
         FileOutputStream fileOutputStream = null;
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(String.valueOf(response.code()));
+            }
             long contentLength = response.body().contentLength();
             File file = new File(dir, this.downloader.getFileName(this.fileKey));
             // A file of the expected size is taken as already downloaded.

@@ -38,6 +38,9 @@ class ManagerCallback implements Callback {
 
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(String.valueOf(response.code()));
+            }
             while ((len = is.read(buf)) != -1) {
                 baos.write(buf, 0, len);
             }

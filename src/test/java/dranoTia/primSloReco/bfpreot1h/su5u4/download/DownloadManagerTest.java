@@ -58,6 +58,15 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void fetchOfAMissingFileReportsAnError() throws Exception {
+        try (LocalServer server = new LocalServer().on("/missing.png", ex -> respond(ex, 404, "not found page"))) {
+            Result result = new Result();
+            DownloadManager.getInstance().fetch(server.url("/missing.png"), "/unused", result);
+            assertTrue(result.await() instanceof IOException);
+        }
+    }
+
+    @Test
     public void cancelStopsAPendingFetch() throws Exception {
         CountDownLatch release = new CountDownLatch(1);
         try (LocalServer server = new LocalServer().on("/slow", ex -> {
