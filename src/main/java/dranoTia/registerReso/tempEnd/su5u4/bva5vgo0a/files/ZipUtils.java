@@ -213,6 +213,7 @@ public class ZipUtils {
 	 */  
 	public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {  
 		String name = entry.getComment();  
+		if (name == null) return null;
 		name = new String(name.getBytes(StringCipher.decrypt("")), StringCipher.decrypt(""));  
 		return name;  
 	}  

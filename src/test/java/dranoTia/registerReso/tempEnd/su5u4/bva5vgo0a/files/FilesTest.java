@@ -1,10 +1,12 @@
 package dranoTia.registerReso.tempEnd.su5u4.bva5vgo0a.files;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.zip.ZipEntry;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,5 +43,10 @@ public class FilesTest {
         assertTrue(ZipUtils.listEntryNames(zip).isEmpty());
 
         assertFalse(OpenFiles.anyOpenUnder(zip.toPath().toRealPath()));
+    }
+
+    @Test
+    public void anEntryWithoutACommentHasNoComment() throws Exception {
+        assertNull(ZipUtils.getEntryComment(new ZipEntry("a.txt")));
     }
 }
