@@ -97,12 +97,13 @@ public final class b
   public final boolean b(String value)
   {
     List<d> entries = new ArrayList<>();
+    Cursor cursor = null;
     try
     {
       a();
       this.a.beginTransaction();
       String query = StringCipher.decrypt("");
-      Cursor cursor = this.a.rawQuery(query, null);
+      cursor = this.a.rawQuery(query, null);
       if (cursor != null)
         while (cursor.moveToNext())
         {
@@ -147,6 +148,8 @@ public final class b
     }
     finally
     {
+      if (cursor != null)
+        cursor.close();
       try
       {
         if (this.a != null)
@@ -163,12 +166,13 @@ public final class b
   public final boolean d()
   {
     List<String> keys = new ArrayList<>();
+    Cursor cursor = null;
     try
     {
       a();
       this.a.beginTransaction();
       String query = StringCipher.decrypt("");
-      Cursor cursor = this.a.rawQuery(query, null);
+      cursor = this.a.rawQuery(query, null);
       if (cursor != null)
         while (cursor.moveToNext())
           keys.add(cursor.getString(cursor.getColumnIndex(StringCipher.decrypt(""))));
@@ -202,6 +206,8 @@ public final class b
     }
     finally
     {
+      if (cursor != null)
+        cursor.close();
       try
       {
         if (this.a != null)
@@ -218,12 +224,13 @@ public final class b
   public final d c()
   {
     d entry = new d();
+    Cursor cursor = null;
     try
     {
       a();
       this.a.beginTransaction();
       String query = StringCipher.decrypt("");
-      Cursor cursor = this.a.rawQuery(query, null);
+      cursor = this.a.rawQuery(query, null);
       if ((cursor != null) && (cursor.moveToNext()))
       {
         String first = cursor.getString(cursor.getColumnIndex(StringCipher.decrypt("")));
@@ -249,6 +256,8 @@ public final class b
     }
     finally
     {
+      if (cursor != null)
+        cursor.close();
       try
       {
         if (this.a != null)
@@ -265,12 +274,13 @@ public final class b
   public final d e()
   {
     d entry = new d();
+    Cursor cursor = null;
     try
     {
       a();
       this.a.beginTransaction();
       String query = StringCipher.decrypt("");
-      Cursor cursor = this.a.rawQuery(query, null);
+      cursor = this.a.rawQuery(query, null);
       if (cursor != null)
       {
         // Stops at the first row whose first column is not null
@@ -300,6 +310,8 @@ public final class b
     }
     finally
     {
+      if (cursor != null)
+        cursor.close();
       try
       {
         if (this.a != null)
